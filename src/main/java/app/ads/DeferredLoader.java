@@ -1,0 +1,27 @@
+package app.ads;
+
+/**
+ * Runs the signal task on the given executor.
+ */
+public final class DeferredLoader implements SignalSource {
+    /**
+     * Every load is submitted to this executor.
+     */
+    public final TaskExecutor delegate;
+
+    public DeferredLoader(BackgroundExecutor delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final int getVersion() {
+        return 45;
+    }
+
+    @Override
+    public final future.PendingResult loadAsync() {
+        // Each call submits a new SignalTask and returns its pending result.
+        SignalTask task = new SignalTask(this, 2);
+        return delegate.submit(task);
+    }
+}

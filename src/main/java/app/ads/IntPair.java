@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * Immutable pair of ints. Both fields are final and set once.
+ */
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.j4_2;
+
+import java.util.List;
+
+public final class ResultMapper implements ValueFunction {
+
+    public final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // Kind 0 ignores its argument and always yields null. Any other kind wraps an AdResult,
+        // and a wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                String str = (String) obj;
+                List list = j4_2.l;
+                return null;
+            }
+            default:
+                return new ResultWrapper((AdResult) obj);
+        }
+    }
+}

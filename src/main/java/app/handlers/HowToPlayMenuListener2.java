@@ -1,0 +1,42 @@
+package app.handlers;
+
+import android.view.MenuItem;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.kb.nonogramdeluxe.NemoActivity;
+import com.kb.nonogramdeluxe.R;
+import com.kb.nonogramdeluxe.ui.view.HowtoPlayFragment;
+
+/**
+ * listener to handle how to play menu option clicks
+ */
+public final class HowToPlayMenuListener2 implements MenuItem.OnMenuItemClickListener {
+	/**
+	 * Activity reference.
+	 */
+    public final NemoActivity activity;
+	
+	/**
+	 * Initializes the handler.
+	 * @param activity the activity.
+	 */
+    public HowToPlayMenuListener2(final NemoActivity activity) {
+        this.activity = activity;
+    }
+	
+	@Override
+    public boolean onMenuItemClick(MenuItem item) {
+        activity.playSound(R.raw.sound_click);
+		final DialogFragment dialog = new HowtoPlayFragment();
+        try {
+            // Shown under the tag "HowtoPlay"; any exception while showing is swallowed so the
+            // menu click cannot crash the activity.
+            dialog.e0(activity.getSupportFragmentManager(), "HowtoPlay");
+        } catch (Exception ex) {
+            // the dialog may fail to show, e.g. after the state was saved
+        }
+		// Returning false leaves the click open to the menu's other handling too.
+		return false;
+    }
+}

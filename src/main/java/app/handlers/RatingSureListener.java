@@ -1,0 +1,48 @@
+package app.handlers;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import app.playcore.PlayCoreContext;
+import app.puzzle.GamePreferences;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.kb.nonogramdeluxe.NemoActivity;
+
+public final class RatingSureListener implements DialogInterface.OnClickListener {
+    public final NemoActivity activity;
+
+    public RatingSureListener(NemoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        NemoActivity a = activity;
+        // A logging failure is ignored so the review request still runs.
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putString("value", "sure");
+            a.logEvent(bundle, "rating");
+        } catch (Throwable e) {
+        }
+        // Request in-app review
+        try {
+            Context context = a.getApplicationContext();
+            // Falls back to the activity when no application context is available.
+            if (context == null)
+                context = a;
+            com.google.android.play.core.review.b_2 manager = new com.google.android.play.core.review.b_2(
+                    new PlayCoreContext(context));
+            Task<ReviewInfo> request = manager.b();
+            request.addOnCompleteListener(new ReviewFlowListener(manager, a));
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        // Set whatever the outcome: the prompt returns only after 2052 more increments, longer
+        // than after declining.
+        GamePreferences.reviewCount = -2000;
+    }
+}

@@ -1,0 +1,24 @@
+package app.handlers;
+
+import android.view.View;
+
+import com.kb.nonogramdeluxe.NemoActivity;
+import com.kb.nonogramdeluxe.R;
+
+public final class ReturnToSelectListener implements View.OnClickListener {
+    public final NemoActivity activity;
+
+    public ReturnToSelectListener(NemoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Same as ShowSelectListener: the rating counter is advanced after switching, so any
+        // prompt appears over the select screen.
+        NemoActivity a = activity;
+        a.playSound(R.raw.sound_click);
+        a.showScreen(R.layout.select);
+        UiUtils.showRatingPrompt(a);
+    }
+}

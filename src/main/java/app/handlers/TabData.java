@@ -1,0 +1,25 @@
+package app.handlers;
+
+/**
+ * tab data holding the tab titles and values
+ */
+public final class TabData implements com.google.android.material.tabs.d_2.b_2 {
+	/**
+	 * title texts for tabs
+	 */
+	public final String[] titles;
+	/**
+	 * values for the tabs
+	 */
+	public final int[] values;
+	/**
+	 * initializes the tab data
+	 * @param titles the title texts for tabs
+	 * @param values the values for the tabs
+	 */
+	public TabData(String[] titles, int[] values) {
+		// The arrays are stored as passed, not copied, so later changes by the caller show here.
+		this.titles = titles;
+		this.values = values;
+	}
+}

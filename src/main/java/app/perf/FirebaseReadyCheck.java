@@ -1,0 +1,24 @@
+package app.perf;
+
+import app.firebase.FirebaseApp;
+import app.logging.Logger;
+import app.monitor.AppForegroundTracker;
+
+/**
+ * Logs a warning instead of failing when FirebaseApp is not initialized yet.
+ */
+public final class FirebaseReadyCheck implements AppForegroundTracker.AppStateListener {
+    public static final Logger logger = Logger.getInstance();
+
+    @Override
+    public final void checkFirebaseApp() {
+        try {
+            Logger performanceLogger = PerformanceMonitor.logger;
+            // Fetching the component fails while FirebaseApp is not initialized
+            FirebaseApp firebaseApp = FirebaseApp.c();
+            firebaseApp.b(PerformanceMonitor.class);
+        } catch (IllegalStateException e) {
+            logger.warn("FirebaseApp is not initialized. Firebase Performance will not be collecting any performance metrics until initialized. %s", e);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package consent.form;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.consent_sdk.zzg;
+import com.google.android.ump.UserMessagingPlatform;
+
+import app.ads.ConsentFormProvider;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Builds a ConsentForm from the cached FormResources, either to show now (load) or to cache in
+ * advance (preload). Both need resourcesRef set first.
+ */
+public final class ConsentFormLoader {
+
+    public final ValueFactory provider;
+    public final Executor executor;
+
+    public final AtomicReference resourcesRef = new AtomicReference<>();
+    public final AtomicReference formRef = new AtomicReference<>();
+
+    public ConsentFormLoader(ValueFactory provider, ConsentExecutor executor) {
+        this.provider = provider;
+        this.executor = executor;
+    }
+
+    public final void load(UserMessagingPlatform.OnConsentFormLoadSuccessListener listener, UserMessagingPlatform.OnConsentFormLoadFailureListener failureListener) {
+        // Must be called on the main thread, which is also where the failure listener runs.
+        MainThread.assertOnMainThread();
+        FormResources resources = (FormResources) resourcesRef.get();
+        if (resources == null) {
+            // Without resources, the failure listener gets code 3 and no form is built.
+            failureListener.onConsentFormLoadFailure(new zzg(3, "No available form can be built.").a());
+            return;
+        }
+        v1.Builder builder = (v1.Builder) provider.get();
+        builder.resources = resources;
+        ConsentComponent consentcomponent = (ConsentComponent) builder.component;
+        Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
+        Provider2 singleCheckProvider2 = new InstanceProvider(resources);
+        // Breaks a cycle: the bridge needs the form, the form needs the web view, and the web view
+        // needs the bridge. The delegate is filled in below once the form provider exists.
+        DelegatingProvider delegatingProvider = new DelegatingProvider();
+        ConsentComponent consentcomponent1 = consentcomponent;
+        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent1.applicationProvider, singleCheckProvider, consentcomponent1.bridgeDependency, consentcomponent1.bridgeSupport, delegatingProvider, consentcomponent1.sharedDependency);
+        WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
+        ConsentComponent consentcomponent2 = consentcomponent;
+        DelegatingProvider delegatingProvider1 = delegatingProvider;
+        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent2.applicationProvider, consentcomponent2.formDependency, singleCheckProvider, consentcomponent2.sharedDependency, singleCheckProvider2, webViewProvider));
+        boolean flag;
+        if (delegatingProvider1.delegate != null) {
+            flag = false;
+        } else {
+            flag = true;
+        }
+        // DelegatingProvider takes its delegate only once. An already set delegate raises
+        // IllegalStateException.
+        if (!flag) {
+            throw new IllegalStateException();
+        } else {
+            delegatingProvider1.delegate = singleCheckProvider4;
+            // Resolved through the delegating provider, so this is the same single-check form
+            // instance the bridge resolves.
+            ConsentForm consentform = (ConsentForm) delegatingProvider.get();
+            consentform.load(listener, failureListener);
+            return;
+        }
+    }
+
+    /**
+     * Runs from TaskRunnable type 0. Unlike load, it asserts no thread and only logs when
+     * resources are missing.
+     */
+    public final void preload() {
+        FormResources resources = (FormResources) resourcesRef.get();
+        if (resources == null) {
+            Log.e("UserMessagingPlatform", "Failed to load and cache a form due to null consent form resources.");
+            return;
+        }
+        v1.Builder builder = (v1.Builder) provider.get();
+        builder.resources = resources;
+        ConsentComponent consentcomponent = (ConsentComponent) builder.component;
+        Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
+        Provider2 singleCheckProvider2 = new InstanceProvider(resources);
+        boolean flag = false;
+        DelegatingProvider delegatingProvider = new DelegatingProvider();
+        ConsentComponent consentcomponent1 = consentcomponent;
+        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent1.applicationProvider, singleCheckProvider, consentcomponent1.bridgeDependency, consentcomponent1.bridgeSupport, delegatingProvider, consentcomponent1.sharedDependency);
+        WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
+        ConsentComponent consentcomponent2 = consentcomponent;
+        DelegatingProvider delegatingProvider1 = delegatingProvider;
+        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent2.applicationProvider, consentcomponent2.formDependency, singleCheckProvider, consentcomponent2.sharedDependency, singleCheckProvider2, webViewProvider));
+        if (delegatingProvider1.delegate == null) {
+            flag = true;
+        }
+        if (flag) {
+            delegatingProvider1.delegate = singleCheckProvider4;
+            ConsentForm consentform = (ConsentForm) delegatingProvider.get();
+            // Marked cached before the task is posted, so the main-thread task already sees the
+            // flag.
+            consentform.cached = true;
+            MainThread.handler.post(new tasks.ShowFormTask(this, 1, consentform));
+            return;
+        }
+        throw new IllegalStateException();
+    }
+}

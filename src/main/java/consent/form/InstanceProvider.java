@@ -1,0 +1,18 @@
+package consent.form;
+
+/**
+ * Returns the same value on every call, including null.
+ */
+public final class InstanceProvider implements Provider2 {
+
+    public final Object value;
+
+    public InstanceProvider(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public final Object get() {
+        return value;
+    }
+}

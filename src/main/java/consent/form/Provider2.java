@@ -1,0 +1,8 @@
+package consent.form;
+
+/**
+ * Marker subtype of Provider, accepted by SingleCheckProvider.of and its constructor.
+ */
+public interface Provider2 extends Provider {
+
+}

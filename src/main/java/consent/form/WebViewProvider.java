@@ -1,0 +1,33 @@
+package consent.form;
+
+import android.os.Handler;
+
+public final class WebViewProvider implements Provider2 {
+
+    public final ValueFactory contextProvider;
+    public final ValueFactory handlerProvider;
+
+    /**
+     * The bridge provider is stored as a ValueFactory and cast back to ConsentBridgeProvider in
+     * get().
+     */
+    public WebViewProvider(Provider contextProvider, ConsentBridgeProvider bridgeProvider) {
+        this.contextProvider = contextProvider;
+        this.handlerProvider = bridgeProvider;
+    }
+
+
+    /**
+     * Each call creates a new ConsentWebView on the main-thread handler and asks the bridge
+     * provider for its bridge.
+     */
+    @Override
+    public final Object get() {
+        ConsentActivityContext consentActivityContext = (ConsentActivityContext) contextProvider.get();
+        Handler handler = MainThread.handler;
+        androidx.appcompat.widget.n_2.g(handler);
+        ConsentBridge bridge = ((ConsentBridgeProvider) handlerProvider).get();
+
+        return new ConsentWebView(consentActivityContext, handler, bridge);
+    }
+}
