@@ -3,8 +3,8 @@ package app.handlers;
 import android.view.View;
 import android.widget.Toast;
 
-import app.ads.ActionCallback;
-import app.ads.AdController;
+import callback.ActionCallback;
+import ads.AdController;
 import app.puzzle.GamePreferences;
 
 import com.kb.nonogramdeluxe.NemoActivity;

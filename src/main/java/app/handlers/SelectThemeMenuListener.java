@@ -41,7 +41,7 @@ public final class SelectThemeMenuListener implements MenuItem.OnMenuItemClickLi
         // 2 selects the dark theme, 1 the light theme
         NightModeHelper.setNightMode(checked ? 2 : 1);
         // The system bars follow the same flag as the night mode.
-        SystemBarsHelper.setSystemBarsTheme(checked, activity);
+        UiUtils.setSystemBarsTheme(checked, activity);
         // Only the select-mode screen is switched to here; there is no game state to carry across.
         activity.switchScreen(R.layout.selectmode, false);
         return false;

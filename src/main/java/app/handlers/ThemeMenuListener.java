@@ -52,7 +52,7 @@ public final class ThemeMenuListener implements MenuItem.OnMenuItemClickListener
         // 2 selects the dark theme, 1 the light theme
         NightModeHelper.setNightMode(checked ? 2 : 1);
         // The system bars follow the same flag as the night mode.
-        SystemBarsHelper.setSystemBarsTheme(checked, activity);
+        UiUtils.setSystemBarsTheme(checked, activity);
         // keep the game state across the recreated game screen
         GridModel clone = view.getGridModel();
         boolean ssi = view.initialized;

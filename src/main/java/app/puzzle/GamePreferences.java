@@ -1,6 +1,7 @@
 package app.puzzle;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.applovin.impl.c00;
@@ -13,6 +14,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import prefs.PreferenceNames;
+import util.ListParser;
 
 /**
  * Settings and progress kept in static fields for the whole process. Both save methods write them
@@ -46,6 +48,47 @@ public final class GamePreferences {
     public static HashSet<Integer> clearStageColorLarge = new HashSet<>();
     public static int pendingIndex = -1;
     public static long elapsedTime = 0;
+    // when an app open ad and a rewarded ad were last shown, in epoch milliseconds
+    public static long lastAppOpenAdTime = 0;
+    public static long lastAdShowTime = 0;
+
+    /**
+     * Reads back what saveSettings and saveSettingsAndGame write, from the same file and keys. A
+     * missing key keeps the field's current value.
+     */
+    public static void loadSettings(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PreferenceNames.getName(context), 0);
+        readSet(prefs, "clearstagesmall", clearStageSmall);
+        readSet(prefs, "clearstagemedium", clearStageMedium);
+        readSet(prefs, "clearstagelarge", clearStageLarge);
+        readSet(prefs, "clearstagecolorsmall", clearStageColorSmall);
+        readSet(prefs, "clearstagecolormedium", clearStageColorMedium);
+        readSet(prefs, "clearstagecolorlarge", clearStageColorLarge);
+        zoom = prefs.getFloat("KEY_ZOOM", zoom);
+        feedbackOnErrors = prefs.getBoolean("feedbackonerrors", feedbackOnErrors);
+        leftAlignNumbers = prefs.getBoolean("leftalignnumbers", leftAlignNumbers);
+        autoXfill = prefs.getBoolean("autoxfill", autoXfill);
+        highlightSelection = prefs.getBoolean("KEY_HIGHLIGHTING_SELECTION", highlightSelection);
+        translucentNumbers = prefs.getBoolean("translucentnumbers", translucentNumbers);
+        reviewCount = prefs.getInt("reviewCount", reviewCount);
+        adHintCount = prefs.getInt("adhintCount", adHintCount);
+        soundEffect = prefs.getBoolean("soundEffect", soundEffect);
+        fullScreen = prefs.getBoolean("fullScreen", fullScreen);
+        useInterstitialAd = prefs.getBoolean("useInterstitialAd", useInterstitialAd);
+        selectionCount = prefs.getBoolean("selectionCount", selectionCount);
+        darkMode = prefs.getBoolean("darkMode", darkMode);
+        firstOpenTime = prefs.getLong("firstOpenTime", firstOpenTime);
+        largeNumber = prefs.getBoolean("largenumber", largeNumber);
+    }
+
+    private static void readSet(SharedPreferences prefs, String key, HashSet<Integer> set) {
+        if (prefs.contains(key)) {
+            set.clear();
+            for (String index : ListParser.parseList(prefs.getString(key, ""))) {
+                set.add(Integer.parseInt(index));
+            }
+        }
+    }
 
     public static void saveSettings(NemoActivity nemoActivity) {
         // Mode 0 is MODE_PRIVATE.

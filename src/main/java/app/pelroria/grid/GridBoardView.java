@@ -97,7 +97,7 @@ public final class GridBoardView extends GridBaseView {
         int height = ((GameBoardContainer) this.getParent().getParent())
             .getLayoutParams().height;
         if (height <= 0) {
-          height = LayoutMetrics.getBoardHeight(this.getContext(), puzzle,
+          height = LayoutMetrics.computeSpanSizeFor(this.getContext(), puzzle,
               numberWidth);
         }
         final float gridWidth = availableWidth - numberWidth;
@@ -1332,7 +1332,7 @@ public final class GridBoardView extends GridBaseView {
                 // The continue offer appears only when the game is over and an ad is already
                 // loaded. Otherwise the break below leads to the plain game-over dialog.
                 if (this.gameView.isGameOver()
-                    && AdController.Holder.instance.loadedAd != null) {
+                    && AdController.Holder.INSTANCE.loadedAd != null) {
                   final Context context = this.getContext();
                   final AlertDialogBuilder dialog = new AlertDialogBuilder(context);
                   dialog.params.iconId = R.drawable.gameover;
@@ -1623,7 +1623,7 @@ public final class GridBoardView extends GridBaseView {
                     point.column, 3);
                 this.gameView.mistakeCount++;
                 if (this.gameView.isGameOver()
-                    && AdController.Holder.instance.loadedAd != null) {
+                    && AdController.Holder.INSTANCE.loadedAd != null) {
                   final Context context = this.getContext();
                   final AlertDialogBuilder dialog = new AlertDialogBuilder(context);
                   dialog.params.iconId = R.drawable.gameover;

@@ -26,7 +26,7 @@ import app.puzzle.GamePreferences;
 import app.puzzle.GridModel;
 import app.puzzle.PuzzleAssetLoader;
 import app.puzzle.ViewTransform;
-import reward.RewardAds;
+import ads.AdController;
 import app.ui.LayoutMetrics;
 import app.ui.ViewUtilsBase;
 
@@ -310,7 +310,7 @@ public class GameClearView extends View {
                     // The hint button becomes visible (0 is View.VISIBLE) only while fewer than 7
                     // ad hints were used and a rewarded ad is loaded.
                     if (GamePreferences.adHintCount < 7) {
-                        if (RewardAds.Holder.INSTANCE.rewardedAd != null) {
+                        if (AdController.Holder.INSTANCE.rewardedAd != null) {
                             View hintButton = activity.findViewById(R.id.hintbutton);
                             if (hintButton != null) {
                                 hintButton.setVisibility(0);

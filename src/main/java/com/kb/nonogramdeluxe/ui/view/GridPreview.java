@@ -35,7 +35,7 @@ public class GridPreview extends View {
     static {
         int defaultIndex = PuzzleAssetLoader.DEFAULT_INDEX;
         // Shared by all instances and set once when the class loads.
-        defaultGrid = CodeTables.questionMarkGrid;
+        defaultGrid = CodeTables.sampleGrid;
     }
 
     public GridPreview(Context context, AttributeSet attributeSet) {

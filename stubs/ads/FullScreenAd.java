@@ -1,0 +1,69 @@
+// Stand-in for the ad service's full-screen ads (the service is not rebuilt): a load delivers a
+// blank ad, and show() puts it up as a plain full-screen dialog that reports shown and, when
+// closed, dismissed.
+package ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.result.b_2;
+
+public class FullScreenAd {
+    public b_2 contentCallback;
+    public Dialog dialog;
+
+    /** Told on the main thread how a load ended. */
+    public abstract static class LoadCallback {
+        public abstract void onAdLoaded(Object ad);
+
+        public abstract void onAdFailedToLoad(AdLoadFailure failure);
+    }
+
+    /** Delivers the blank ad on the main thread; a request without an ad unit fails. */
+    protected static void deliver(FullScreenAd ad, Context context, String adUnitId, LoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.isEmpty()) {
+                callback.onAdFailedToLoad(new AdLoadFailure(1, "Invalid request: no ad unit"));
+            } else {
+                callback.onAdLoaded(ad);
+            }
+        });
+    }
+
+    public void setContentCallback(b_2 callback) {
+        this.contentCallback = callback;
+    }
+
+    public void show(Activity activity) {
+        dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setGravity(Gravity.CENTER);
+        TextView label = new TextView(activity);
+        label.setText("Ad");
+        Button close = new Button(activity);
+        close.setText("Close");
+        close.setOnClickListener(v -> dialog.dismiss());
+        layout.addView(label);
+        layout.addView(close);
+        dialog.setContentView(layout);
+        dialog.setOnDismissListener(d -> onClosed());
+        dialog.show();
+        if (contentCallback != null) {
+            contentCallback.q();
+        }
+    }
+
+    protected void onClosed() {
+        if (contentCallback != null) {
+            contentCallback.m();
+        }
+    }
+}
