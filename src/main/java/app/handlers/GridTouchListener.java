@@ -3,7 +3,7 @@ package app.handlers;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import app.pelroria.grid.GameBoardContainer;
 import app.pelroria.grid.GridBoardView;
 import app.puzzle.BooleanGridModel;
@@ -116,7 +116,7 @@ public final class GridTouchListener implements View.OnTouchListener {
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(view.getContext());
                 alertDialogBuilder.params.iconId = R.drawable.gameover;
 
-                alertDialogBuilder.applyDefaults();
+                alertDialogBuilder.applyStyle();
                 alertDialogBuilder.setMessage(R.string.gridWrong);
                 alertDialogBuilder.params.cancelable = false;
                 alertDialogBuilder.setPositiveButton(R.string.Bcontinue, new GameOverListener(view));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.NightModeHelper;
+import app.theme.NightModeHelper;
 import app.puzzle.GamePreferences;
 
 import com.google.android.material.tabs.TabLayout;

@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.dialog.AlertDialogBuilder;
+import dialog.AlertDialogBuilder;
 import app.puzzle.GamePreferences;
 
 import com.kb.nonogramdeluxe.NemoActivity;

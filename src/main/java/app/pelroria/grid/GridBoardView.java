@@ -28,7 +28,7 @@ import ads.AdController;
 import history.CellChange;
 import history.MoveHistory;
 import clues.ClueHelper;
-import resources.ColorResources;
+import content.ColorResources;
 import dialog.AlertDialogBuilder;
 
 import java.util.ArrayList;

@@ -21,13 +21,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
 
-import f.k_2;
+import app.theme.NightModeHelper;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import l1.d_2;
+import prefs.PreferenceNames;
 
 import m6.b_2;
 
@@ -145,7 +145,7 @@ public class OpeningView extends View {
 
             final NemoActivity activity = ((NemoActivity) getContext());
             activity.playSound(R.raw.sound_click);
-            k_2.x(GamePreferences.darkMode ? 2 : 1);
+            NightModeHelper.setNightMode(GamePreferences.darkMode ? 2 : 1);
             // Plus de trois minutes depuis le dernier jeu
             Date date = new Date();
             long currentTime = date.getTime();
@@ -159,7 +159,7 @@ public class OpeningView extends View {
 
             Context context = getContext();
             final SharedPreferences settings = context
-                    .getSharedPreferences(d_2.a(context), 0);
+                    .getSharedPreferences(PreferenceNames.getName(context), 0);
             previousGameExist = settings.getBoolean("lastgameexist", false);
             if (previousGameExist) {
 

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.OnLifecycleEvent: marks the observer method run for an event
+// (the generated <Observer>_LifecycleAdapter calls it).
+package androidx.lifecycle;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface OnLifecycleEvent {
+    Lifecycle.Event value();
+}
