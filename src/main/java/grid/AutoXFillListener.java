@@ -1,6 +1,7 @@
 package grid;
 
 import com.kb.nonogramdeluxe.NemoActivity;
+import com.kb.nonogramdeluxe.ui.view.SettingsFragment;
 
 import app.puzzle.GamePreferences;
 
@@ -8,8 +9,8 @@ import app.puzzle.GamePreferences;
  * The auto cross-fill switch of the settings dialog.
  */
 public final class AutoXFillListener extends SettingSwitchListener {
-    public AutoXFillListener(NemoActivity activity) {
-        super(activity);
+    public AutoXFillListener(SettingsFragment fragment, NemoActivity activity) {
+        super(fragment, activity);
     }
 
     @Override

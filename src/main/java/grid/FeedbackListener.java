@@ -1,6 +1,7 @@
 package grid;
 
 import com.kb.nonogramdeluxe.NemoActivity;
+import com.kb.nonogramdeluxe.ui.view.SettingsFragment;
 
 import app.puzzle.GamePreferences;
 
@@ -8,8 +9,8 @@ import app.puzzle.GamePreferences;
  * The feedback on errors switch of the settings dialog.
  */
 public final class FeedbackListener extends SettingSwitchListener {
-    public FeedbackListener(NemoActivity activity) {
-        super(activity);
+    public FeedbackListener(SettingsFragment fragment, NemoActivity activity) {
+        super(fragment, activity);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.puzzle.GamePreferences;
  */
 public final class HighlightListener extends SettingSwitchListener {
     public HighlightListener(NemoActivity activity) {
-        super(activity);
+        super(null, activity);
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.puzzle.GamePreferences;
  */
 public final class SelectionCountListener extends SettingSwitchListener {
     public SelectionCountListener(NemoActivity activity) {
-        super(activity);
+        super(null, activity);
     }
 
     @Override

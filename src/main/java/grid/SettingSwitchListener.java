@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
+import com.kb.nonogramdeluxe.ui.view.SettingsFragment;
 
 import app.puzzle.GamePreferences;
 
@@ -13,8 +14,11 @@ import app.puzzle.GamePreferences;
  */
 public abstract class SettingSwitchListener implements CompoundButton.OnCheckedChangeListener {
     public final NemoActivity activity;
+    /** The settings dialog, for the switches that redraw the game only when it was opened there. */
+    public final SettingsFragment fragment;
 
-    public SettingSwitchListener(NemoActivity activity) {
+    public SettingSwitchListener(SettingsFragment fragment, NemoActivity activity) {
+        this.fragment = fragment;
         this.activity = activity;
     }
 
@@ -27,7 +31,7 @@ public abstract class SettingSwitchListener implements CompoundButton.OnCheckedC
         activity.playSound(R.raw.sound_click);
         GamePreferences.saveSettings(activity);
         View gameView = activity.findViewById(R.id.gameview);
-        if (gameView != null) {
+        if (gameView != null && (fragment == null || Boolean.TRUE.equals(fragment.savedState))) {
             gameView.invalidate();
             View board = activity.findViewById(R.id.gridboard);
             if (board != null) {

@@ -9,7 +9,7 @@ import app.puzzle.GamePreferences;
  */
 public final class SoundEffectListener extends SettingSwitchListener {
     public SoundEffectListener(NemoActivity activity) {
-        super(activity);
+        super(null, activity);
     }
 
     @Override

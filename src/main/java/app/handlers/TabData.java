@@ -22,4 +22,12 @@ public final class TabData implements com.google.android.material.tabs.d_2.b_2 {
 		this.titles = titles;
 		this.values = values;
 	}
+
+	/**
+	 * Gives the tab at position its title.
+	 */
+	@Override
+	public void a(com.google.android.material.tabs.TabLayout.f_2 tab, int position) {
+		tab.setText(titles[position]);
+	}
 }

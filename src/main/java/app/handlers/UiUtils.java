@@ -1,10 +1,12 @@
 package app.handlers;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -13,6 +15,7 @@ import app.puzzle.GamePreferences;
 
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
+import com.kb.nonogramdeluxe.ui.view.GridViewFragment;
 
 public final class UiUtils {
 
@@ -104,6 +107,16 @@ public final class UiUtils {
         @Override
         public int getItemCount() {
             return 3;
+        }
+
+        /** One puzzle list per size: 0 small, 1 medium, 2 large. */
+        @Override
+        public Fragment createFragment(int position) {
+            GridViewFragment fragment = new GridViewFragment();
+            Bundle arguments = new Bundle();
+            arguments.putInt("param1", position);
+            fragment.setArguments(arguments);
+            return fragment;
         }
     }
 }

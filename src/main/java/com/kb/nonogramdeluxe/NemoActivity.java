@@ -1,6 +1,5 @@
 package com.kb.nonogramdeluxe;
 
-import android.content.res.Configuration;
 import android.media.AudioAttributes;
 import android.media.SoundPool;
 import android.os.Bundle;
@@ -51,6 +50,7 @@ import app.puzzle.ColoredPuzzleFactory;
 import app.puzzle.GamePreferences;
 import app.puzzle.PuzzleAssetLoader;
 import app.puzzle.ViewTransform;
+import app.theme.NightModeHelper;
 import callback.ActionCallback;
 import compat.CompatActivity;
 
@@ -81,6 +81,8 @@ public class NemoActivity extends CompatActivity {
         if (GamePreferences.firstOpenTime == 0) {
             GamePreferences.firstOpenTime = new Date().getTime();
         }
+        NightModeHelper.setNightMode(GamePreferences.darkMode ? 2 : 1);
+        UiUtils.setSystemBarsTheme(GamePreferences.darkMode, this);
         loadPuzzles();
         soundPool = new SoundPool.Builder().setMaxStreams(4)
                 .setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_GAME).build()).build();
@@ -165,7 +167,6 @@ public class NemoActivity extends CompatActivity {
         if (inGameScreen && !themeChanged) {
             GamePreferences.elapsedTime = new Date().getTime();
         }
-        applyNightMode();
         setContentView(layoutId);
         screen = layoutId;
         inGameScreen = layoutId == R.layout.game;
@@ -191,15 +192,6 @@ public class NemoActivity extends CompatActivity {
         }
     }
 
-    /** Colours follow GamePreferences.darkMode through the night resources. */
-    private void applyNightMode() {
-        Configuration configuration = new Configuration(getResources().getConfiguration());
-        configuration.uiMode = (configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK)
-                | (GamePreferences.darkMode ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
-        getResources().updateConfiguration(configuration, getResources().getDisplayMetrics());
-        UiUtils.setSystemBarsTheme(GamePreferences.darkMode, this);
-    }
-
     private Menu toolbar(int toolbarId, int menuId, View.OnClickListener back) {
         MaterialToolbar toolbar = findViewById(toolbarId);
         toolbar.inflateMenu(menuId);
@@ -222,8 +214,8 @@ public class NemoActivity extends CompatActivity {
         com.google.android.material.tabs.TabLayout tabs = findViewById(R.id.tabLayout);
         androidx.viewpager2.widget.ViewPager2 pager = findViewById(R.id.viewPager);
         pager.setAdapter(new UiUtils.TabPagerAdapter(this));
-        new com.google.android.material.tabs.d_2(tabs, pager, new TabData(getResources().getStringArray(R.array.tabTitles), new int[]{0, 1, 2})).a();
-        tabs.a(new TabSoundListener(this));
+        new com.google.android.material.tabs.d_2(tabs, pager, new TabData(getResources().getStringArray(R.array.tabTitles), new int[]{0, 1, 2})).attach();
+        tabs.addOnTabSelectedListener(new TabSoundListener(this));
         pager.setCurrentItem(Math.min(Math.max(GamePreferences.lastGameMode, 0), 2), false);
         themeItem(menu).setOnMenuItemClickListener(new ThemeToggleListener(this, tabs, pager));
     }

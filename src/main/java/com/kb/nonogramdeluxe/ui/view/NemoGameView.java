@@ -32,7 +32,7 @@ import app.puzzle.ViewTransform;
 import app.ui.LayoutMetrics;
 import clues.ClueHelper;
 import history.MoveHistory;
-import resources.ColorResources;
+import content.ColorResources;
 import util.DragHelper;
 import util.LayoutUtils;
 
