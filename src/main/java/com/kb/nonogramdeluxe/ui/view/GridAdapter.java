@@ -12,6 +12,7 @@ import com.kb.nonogramdeluxe.R;
 import java.util.HashSet;
 
 import app.puzzle.GamePreferences;
+import app.ui.LayoutMetrics;
 
 /**
  * The tiles of one puzzle list. Each entry is a size letter (s, m, l), b or c for black-white or
@@ -57,6 +58,9 @@ public class GridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         GridPreview tile = new GridPreview(context, null);
+        // square tiles two board cells wide
+        int size = LayoutMetrics.getCellSize(context) * 2;
+        tile.setLayoutParams(new ViewGroup.MarginLayoutParams(size, size));
         return new RecyclerView.ViewHolder(tile) {
         };
     }

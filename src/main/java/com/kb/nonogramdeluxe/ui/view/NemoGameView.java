@@ -163,6 +163,10 @@ public class NemoGameView extends LinearLayout {
         Button button = new Button(getContext());
         button.setText(text);
         button.setAllCaps(false);
+        button.setTextSize(12);
+        button.setMinWidth(0);
+        button.setMinimumWidth(0);
+        button.setPadding(0, 0, 0, 0);
         penControls.addView(button, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         return button;
     }
