@@ -31,7 +31,7 @@ public final class PerformanceInitializer {
         Context context = firebaseApp.a;
         PerfManager perfManager = PerfManager.getInstance();
         PerfManager.config.preferences = PreferenceLoader.load(context);
-        perfManager.component.init(context);
+        perfManager.component.setContext(context);
         AppForegroundTracker appForegroundTracker = AppForegroundTracker.getInstance();
         // The registered flag, read under the tracker's lock, prevents a second registration; it
         // stays false for a non-Application context, so a later call retries.

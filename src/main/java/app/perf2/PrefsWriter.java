@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import com.applovin.impl.us;
 
-import firebase.FirebaseApp;
+import app.firebase.FirebaseApp;
 
 import java.util.concurrent.ExecutorService;
 
-import logging.Logger;
+import app.logging.Logger;
 
 /**
  * Every put checks for preferences first and silently drops the write when none are available yet.
@@ -32,13 +32,13 @@ public final class PrefsWriter {
         try {
             // Probe only: a missing default app throws IllegalStateException, which becomes a null
             // context.
-            FirebaseApp.getInstance();
+            FirebaseApp.c();
         } catch (IllegalStateException e) {
             return null;
         }
-        FirebaseApp app = FirebaseApp.getInstance();
-        app.checkNotDeleted();
-        return app.applicationContext;
+        FirebaseApp app = FirebaseApp.c();
+        app.a();
+        return app.a;
     }
 
     public final synchronized void setContext(Context context) {

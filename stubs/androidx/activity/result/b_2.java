@@ -1,0 +1,14 @@
+package androidx.activity.result;
+
+// Stand-in for Firebase performance's configuration flag base: its manifest key d(), device cache
+// key j() and remote config key f(), which a flag without one leaves null.
+public abstract class b_2 {
+
+    public abstract String d();
+
+    public abstract String j();
+
+    public String f() {
+        return null;
+    }
+}

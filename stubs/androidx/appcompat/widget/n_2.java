@@ -1,0 +1,11 @@
+package androidx.appcompat.widget;
+
+// Stand-in for the shared null-check helper: throws on null.
+public final class n_2 {
+
+    public static void g(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}

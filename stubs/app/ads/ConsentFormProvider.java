@@ -1,0 +1,35 @@
+package app.ads;
+
+import consent.form.ConsentForm;
+import consent.form.ConsentWebView;
+import consent.form.FormResources;
+import consent.form.Provider;
+import consent.form.Provider2;
+import consent.form.WebViewProvider;
+
+// Stand-in for the consent SDK's form provider: stores its providers and makes a form from the
+// web view and the form resources.
+public final class ConsentFormProvider implements Provider2 {
+
+    public final Provider applicationProvider;
+    public final Provider formDependency;
+    public final Provider contextProvider;
+    public final Provider sharedDependency;
+    public final Provider2 resourcesProvider;
+    public final WebViewProvider webViewProvider;
+
+    public ConsentFormProvider(Provider applicationProvider, Provider formDependency, Provider contextProvider,
+            Provider sharedDependency, Provider2 resourcesProvider, WebViewProvider webViewProvider) {
+        this.applicationProvider = applicationProvider;
+        this.formDependency = formDependency;
+        this.contextProvider = contextProvider;
+        this.sharedDependency = sharedDependency;
+        this.resourcesProvider = resourcesProvider;
+        this.webViewProvider = webViewProvider;
+    }
+
+    @Override
+    public ConsentForm get() {
+        return new ConsentForm((ConsentWebView) webViewProvider.get(), (FormResources) resourcesProvider.get());
+    }
+}

@@ -1,0 +1,15 @@
+package com.google.android.ump;
+
+import consent.form.ConsentForm;
+
+// Stand-in for the consent SDK's entry class: its form load listeners.
+public final class UserMessagingPlatform {
+
+    public interface OnConsentFormLoadSuccessListener {
+        void onConsentFormLoadSuccess(ConsentForm form);
+    }
+
+    public interface OnConsentFormLoadFailureListener {
+        void onConsentFormLoadFailure(FormError error);
+    }
+}

@@ -1,0 +1,18 @@
+package consent.form;
+
+import android.content.Context;
+
+// Stand-in for the consent SDK's context provider: wraps the application in a new form context.
+public final class ContextProvider implements Provider2 {
+
+    public final Provider applicationProvider;
+
+    public ContextProvider(Provider applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public ConsentActivityContext get() {
+        return new ConsentActivityContext((Context) applicationProvider.get());
+    }
+}

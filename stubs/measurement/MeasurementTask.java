@@ -1,0 +1,17 @@
+package measurement;
+
+import app.ads.TargetHolder;
+
+// Stand-in for the measurement SDK's backgrounding task data: holder, timestamp and elapsed time.
+public final class MeasurementTask {
+
+    public final TargetHolder holder;
+    public final long timestamp;
+    public final long elapsedTime;
+
+    public MeasurementTask(TargetHolder holder, long timestamp, long elapsedTime) {
+        this.holder = holder;
+        this.timestamp = timestamp;
+        this.elapsedTime = elapsedTime;
+    }
+}

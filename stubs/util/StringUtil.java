@@ -1,0 +1,13 @@
+package util;
+
+// Stand-in for the SDKs' string helper: joins its parts.
+public final class StringUtil {
+
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}
