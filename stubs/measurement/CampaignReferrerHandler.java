@@ -1,7 +1,7 @@
-package measurement;
-
 // Stand-in for the measurement SDK's campaign referrer cache: a cached referrer is processed while
 // its timestamp is set, and expires lifetimeMs after that timestamp.
+package measurement;
+
 public final class CampaignReferrerHandler {
 
     public final MeasurementService service;

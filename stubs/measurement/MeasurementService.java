@@ -1,3 +1,5 @@
+// Stand-in for the measurement SDK's service: its worker-thread check, preferences, event log,
+// logger, config and session tracker, each a plain holder of its state.
 package measurement;
 
 import android.os.Bundle;
@@ -8,8 +10,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-// Stand-in for the measurement SDK's service: its worker-thread check, preferences, event log,
-// logger, config and session tracker, each a plain holder of its state.
 public final class MeasurementService {
 
     public final Scheduler scheduler;

@@ -1,9 +1,9 @@
+// Stand-in for the measurement SDK's service connection: the bound service (null when unbound),
+// the app description sent with calls and the time of the last call.
 package measurement;
 
 import android.os.SystemClock;
 
-// Stand-in for the measurement SDK's service connection: the bound service (null when unbound),
-// the app description sent with calls and the time of the last call.
 public final class MeasurementServiceConnector {
 
     public final String appId;

@@ -1,8 +1,8 @@
+// Stand-in for the measurement SDK's backgrounding task data: holder, timestamp and elapsed time.
 package measurement;
 
 import app.ads.TargetHolder;
 
-// Stand-in for the measurement SDK's backgrounding task data: holder, timestamp and elapsed time.
 public final class MeasurementTask {
 
     public final TargetHolder holder;

@@ -1,9 +1,9 @@
+// Stand-in for the consent SDK's main-thread form task: hands the preloaded form to its loader's cache.
 package tasks;
 
 import consent.form.ConsentForm;
 import consent.form.ConsentFormLoader;
 
-// Stand-in for the consent SDK's main-thread form task: hands the preloaded form to its loader's cache.
 public final class ShowFormTask implements Runnable {
 
     public final ConsentFormLoader loader;

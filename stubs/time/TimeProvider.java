@@ -1,6 +1,6 @@
+// Stand-in for the SDK's clock: the shared instance the retry backoff holds.
 package time;
 
-// Stand-in for the SDK's clock: the shared instance the retry backoff holds.
 public final class TimeProvider {
 
     private static final TimeProvider instance = new TimeProvider();

@@ -1,6 +1,6 @@
+// Stand-in for the SDKs' string helper: joins its parts.
 package util;
 
-// Stand-in for the SDKs' string helper: joins its parts.
 public final class StringUtil {
 
     public static String concat(String... parts) {

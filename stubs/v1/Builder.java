@@ -1,6 +1,6 @@
+// Stand-in for the consent SDK's form component builder: holds the component and the resources set on it.
 package v1;
 
-// Stand-in for the consent SDK's form component builder: holds the component and the resources set on it.
 public final class Builder {
 
     public final Object component;

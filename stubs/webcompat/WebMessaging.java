@@ -1,3 +1,5 @@
+// Stand-in for the web-view compat library's message calls: adds a listener through the glue when
+// the feature is supported.
 package webcompat;
 
 import android.webkit.WebView;
@@ -7,8 +9,6 @@ import java.util.Set;
 import webglue.GlueCommunicator;
 import webglue.WebFeatures;
 
-// Stand-in for the web-view compat library's message calls: adds a listener through the glue when
-// the feature is supported.
 public final class WebMessaging {
 
     public static int initMarker;

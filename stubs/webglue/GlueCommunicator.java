@@ -1,3 +1,5 @@
+// Stand-in for the web-view compat library's glue to the web view: the features it offers and,
+// per web view, the message listeners registered by channel name.
 package webglue;
 
 import android.webkit.WebView;
@@ -10,8 +12,6 @@ import java.util.WeakHashMap;
 
 import webcompat.WebMessaging;
 
-// Stand-in for the web-view compat library's glue to the web view: the features it offers and,
-// per web view, the message listeners registered by channel name.
 public final class GlueCommunicator {
 
     public static final class Holder {

@@ -1,5 +1,5 @@
+// Stand-in for androidx.lifecycle's observer marker.
 package androidx.lifecycle;
 
-// Stand-in for androidx.lifecycle's observer marker.
 public interface LifecycleObserver {
 }

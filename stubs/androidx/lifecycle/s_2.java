@@ -1,9 +1,9 @@
+// Stand-in for androidx.lifecycle's process lifecycle owner (k) and its registry (h): a(..) adds an observer.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for androidx.lifecycle's process lifecycle owner (k) and its registry (h): a(..) adds an observer.
 public final class s_2 {
 
     public static final class Registry {

@@ -1,3 +1,5 @@
+// Stand-in for the consent SDK's form provider: stores its providers and makes a form from the
+// web view and the form resources.
 package app.ads;
 
 import consent.form.ConsentForm;
@@ -7,8 +9,6 @@ import consent.form.Provider;
 import consent.form.Provider2;
 import consent.form.WebViewProvider;
 
-// Stand-in for the consent SDK's form provider: stores its providers and makes a form from the
-// web view and the form resources.
 public final class ConsentFormProvider implements Provider2 {
 
     public final Provider applicationProvider;

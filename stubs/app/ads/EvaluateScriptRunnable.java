@@ -1,8 +1,8 @@
+// Stand-in for the SDKs' typed web-view task: runs its script in the web view.
 package app.ads;
 
 import android.webkit.WebView;
 
-// Stand-in for the SDKs' typed web-view task: runs its script in the web view.
 public final class EvaluateScriptRunnable implements Runnable {
 
     public final WebView webView;

@@ -1,6 +1,6 @@
+// Stand-in for the measurement SDK's holder of a task's target: stores it and hands it back.
 package app.ads;
 
-// Stand-in for the measurement SDK's holder of a task's target: stores it and hands it back.
 public final class TargetHolder {
 
     public final Object target;

@@ -1,3 +1,4 @@
+// Stand-in for Firebase's app: the default app made from a context, its components by type.
 package app.firebase;
 
 import android.content.Context;
@@ -5,7 +6,6 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in for Firebase's app: the default app made from a context, its components by type.
 public final class FirebaseApp {
 
     private static FirebaseApp defaultApp;

@@ -1,8 +1,8 @@
+// Stand-in for Firebase performance's logger: formats and writes warnings to the log.
 package app.logging;
 
 import android.util.Log;
 
-// Stand-in for Firebase performance's logger: formats and writes warnings to the log.
 public final class Logger {
 
     private static final Logger instance = new Logger();

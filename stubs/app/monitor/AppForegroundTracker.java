@@ -1,3 +1,5 @@
+// Stand-in for Firebase performance's app state monitor: on the first activity resume (the cold
+// start) it calls each listener.
 package app.monitor;
 
 import android.app.Activity;
@@ -7,8 +9,6 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in for Firebase performance's app state monitor: on the first activity resume (the cold
-// start) it calls each listener.
 public final class AppForegroundTracker implements Application.ActivityLifecycleCallbacks {
 
     public interface AppStateListener {

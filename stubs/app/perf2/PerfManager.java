@@ -1,10 +1,10 @@
+// Stand-in for Firebase performance's config resolver: the manifest settings and the device cache.
 package app.perf2;
 
 import android.os.Bundle;
 
 import java.util.concurrent.Executors;
 
-// Stand-in for Firebase performance's config resolver: the manifest settings and the device cache.
 public final class PerfManager {
 
     public static final class Config {

@@ -1,6 +1,6 @@
+// Stand-in for Firebase performance's clock: the shared instance handed to the app-start trace.
 package app.timing;
 
-// Stand-in for Firebase performance's clock: the shared instance handed to the app-start trace.
 public final class TimerSource {
 
     public static final TimerSource instance = new TimerSource();

@@ -1,10 +1,10 @@
+// Stand-in for Firebase performance's metadata reader: the application's manifest meta-data.
 package app.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-// Stand-in for Firebase performance's metadata reader: the application's manifest meta-data.
 public final class PreferenceLoader {
 
     public static Bundle load(Context context) {

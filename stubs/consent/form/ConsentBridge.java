@@ -1,7 +1,7 @@
-package consent.form;
-
 // Stand-in for the consent SDK's JavaScript bridge: holds what it was built from; the form is
 // held as a provider, as the form needs the web view that holds this bridge.
+package consent.form;
+
 public final class ConsentBridge {
 
     public final Object application;

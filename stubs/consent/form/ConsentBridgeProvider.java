@@ -1,6 +1,6 @@
+// Stand-in for the consent SDK's bridge provider: stores its providers and makes a bridge from them.
 package consent.form;
 
-// Stand-in for the consent SDK's bridge provider: stores its providers and makes a bridge from them.
 public final class ConsentBridgeProvider implements Provider2 {
 
     public final Provider applicationProvider;

@@ -1,6 +1,6 @@
+// Stand-in for the consent SDK's component: holds the providers a form graph is built from.
 package consent.form;
 
-// Stand-in for the consent SDK's component: holds the providers a form graph is built from.
 public final class ConsentComponent {
 
     public final Provider applicationProvider;

@@ -1,10 +1,10 @@
+// Stand-in for the consent SDK's form: load hands its HTML to its web view. The page's ready
+// message from the SDK's script is not rebuilt, so the form reports itself loaded once the web
+// view has the HTML.
 package consent.form;
 
 import com.google.android.ump.UserMessagingPlatform;
 
-// Stand-in for the consent SDK's form: load hands its HTML to its web view. The page's ready
-// message from the SDK's script is not rebuilt, so the form reports itself loaded once the web
-// view has the HTML.
 public final class ConsentForm {
 
     public final ConsentWebView webView;

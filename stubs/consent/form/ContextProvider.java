@@ -1,8 +1,8 @@
+// Stand-in for the consent SDK's context provider: wraps the application in a new form context.
 package consent.form;
 
 import android.content.Context;
 
-// Stand-in for the consent SDK's context provider: wraps the application in a new form context.
 public final class ContextProvider implements Provider2 {
 
     public final Provider applicationProvider;

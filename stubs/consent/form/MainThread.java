@@ -1,9 +1,9 @@
+// Stand-in for the consent SDK's main-thread helper: the main-looper handler and the thread check.
 package consent.form;
 
 import android.os.Handler;
 import android.os.Looper;
 
-// Stand-in for the consent SDK's main-thread helper: the main-looper handler and the thread check.
 public final class MainThread {
 
     public static final Handler handler = new Handler(Looper.getMainLooper());

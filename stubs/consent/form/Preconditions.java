@@ -1,6 +1,6 @@
+// Stand-in for the consent SDK's precondition helper: builds the message for a bad cursor index.
 package consent.form;
 
-// Stand-in for the consent SDK's precondition helper: builds the message for a bad cursor index.
 public final class Preconditions {
 
     public static String indexMessage(int index, int size, String desc) {

@@ -1,7 +1,7 @@
-package androidx.activity.result;
-
 // Stand-in for Firebase performance's configuration flag base: its manifest key d(), device cache
 // key j() and remote config key f(), which a flag without one leaves null.
+package androidx.activity.result;
+
 public abstract class b_2 {
 
     public abstract String d();

@@ -1,6 +1,6 @@
+// Stand-in for the shared null-check helper: throws on null.
 package androidx.appcompat.widget;
 
-// Stand-in for the shared null-check helper: throws on null.
 public final class n_2 {
 
     public static void g(Object value) {

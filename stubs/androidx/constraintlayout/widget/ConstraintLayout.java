@@ -1,3 +1,5 @@
+// Stand-in for ConstraintLayout's measurer: measures a widget's view, a fixed side at the widget's
+// size and any other side at the view's own size, and reports size and baseline.
 package androidx.constraintlayout.widget;
 
 import android.view.View;
@@ -6,8 +8,6 @@ import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import app.measure.WidgetMeasurer;
 
-// Stand-in for ConstraintLayout's measurer: measures a widget's view, a fixed side at the widget's
-// size and any other side at the view's own size, and reports size and baseline.
 public final class ConstraintLayout {
 
     public static class Measurer implements WidgetMeasurer.MeasureListener {

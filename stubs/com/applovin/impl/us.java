@@ -1,10 +1,10 @@
+// Stand-in for the typed task that loads the performance preferences for a PrefsWriter.
 package com.applovin.impl;
 
 import android.content.Context;
 
 import app.perf2.PrefsWriter;
 
-// Stand-in for the typed task that loads the performance preferences for a PrefsWriter.
 public final class us implements Runnable {
 
     public final PrefsWriter writer;

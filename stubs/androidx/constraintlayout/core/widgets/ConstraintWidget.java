@@ -1,7 +1,7 @@
-package androidx.constraintlayout.core.widgets;
-
 // Stand-in for ConstraintLayout core's widget: its two dimension behaviours (V), size (r, l; set
 // by O, L), ratio (Z), match-constraint defaults (u), baseline (d0, F) and the view it stands for.
+package androidx.constraintlayout.core.widgets;
+
 public class ConstraintWidget {
 
     public enum DimensionBehaviour { FIXED, WRAP_CONTENT, MATCH_CONSTRAINT, MATCH_PARENT }

@@ -1,9 +1,9 @@
+// Stand-in for ConstraintLayout core's container widget: its children (s0), measure modes (e0, f0),
+// optimization level (v0) and dependency graph (u0) whose rebuild flag a layout pass (R) clears.
 package androidx.constraintlayout.core.widgets;
 
 import java.util.ArrayList;
 
-// Stand-in for ConstraintLayout core's container widget: its children (s0), measure modes (e0, f0),
-// optimization level (v0) and dependency graph (u0) whose rebuild flag a layout pass (R) clears.
 public class ConstraintWidgetContainer extends ConstraintWidget {
 
     public static final class DependencyGraph {

@@ -1,6 +1,6 @@
+// Stand-in for the consent SDK's form error: holds its code and message.
 package com.google.android.ump;
 
-// Stand-in for the consent SDK's form error: holds its code and message.
 public final class FormError {
 
     private final int errorCode;

@@ -1,8 +1,8 @@
+// Stand-in for the consent SDK's entry class: its form load listeners.
 package com.google.android.ump;
 
 import consent.form.ConsentForm;
 
-// Stand-in for the consent SDK's entry class: its form load listeners.
 public final class UserMessagingPlatform {
 
     public interface OnConsentFormLoadSuccessListener {

@@ -1,3 +1,6 @@
+// Stand-in for Firebase performance's app-start trace: the shared instance (A), its registration
+// (b, h), whether a process of the app was already in the foreground (x), and whether the trace
+// start ran before any activity was created (startedInBackground).
 package com.google.firebase.perf.metrics;
 
 import android.app.Activity;
@@ -16,9 +19,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
-// Stand-in for Firebase performance's app-start trace: the shared instance (A), its registration
-// (b, h), whether a process of the app was already in the foreground (x), and whether the trace
-// start ran before any activity was created (startedInBackground).
 public final class AppStartTrace implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public static volatile AppStartTrace A;

@@ -1,6 +1,6 @@
+// Stand-in for Firebase performance's session manager: counts the gauge collection starts.
 package com.google.firebase.perf.session;
 
-// Stand-in for Firebase performance's session manager: counts the gauge collection starts.
 public final class SessionManager {
 
     private static final SessionManager instance = new SessionManager();

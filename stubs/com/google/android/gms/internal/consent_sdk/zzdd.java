@@ -1,8 +1,8 @@
+// Stand-in for the consent SDK's immutable list: a fixed list of the given items.
 package com.google.android.gms.internal.consent_sdk;
 
 import java.util.AbstractList;
 
-// Stand-in for the consent SDK's immutable list: a fixed list of the given items.
 public final class zzdd extends AbstractList<Object> {
 
     private final Object[] items;

@@ -1,8 +1,8 @@
+// Stand-in for the consent SDK's error exception: holds a code and turns into a FormError.
 package com.google.android.gms.internal.consent_sdk;
 
 import com.google.android.ump.FormError;
 
-// Stand-in for the consent SDK's error exception: holds a code and turns into a FormError.
 public final class zzg extends Exception {
 
     public final int code;

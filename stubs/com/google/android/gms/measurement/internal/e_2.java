@@ -1,8 +1,8 @@
+// Stand-in for the measurement SDK's holder of the campaign referrer handler.
 package com.google.android.gms.measurement.internal;
 
 import measurement.CampaignReferrerHandler;
 
-// Stand-in for the measurement SDK's holder of the campaign referrer handler.
 public final class e_2 {
 
     public final CampaignReferrerHandler r;
