@@ -21,6 +21,7 @@ import com.google.firebase.perf.session.SessionManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -83,10 +84,13 @@ public class PerformanceStartTest {
     @Test
     public void prefsWriterDropsWritesUntilItsPreferencesAreLoaded() throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        executor.submit(() -> { busy.await(); return null; });
         PrefsWriter writer = new PrefsWriter(executor);
         writer.putLong("k", 1L);
         new FirebaseApp(app);
         writer.putLong("k", 2L);
+        busy.countDown();
         executor.submit(() -> { }).get();
         SharedPreferences prefs = writer.sharedPreferences;
         assertFalse(prefs.contains("k"));
