@@ -1,6 +1,8 @@
-// Stand-in for an obfuscated (class-merged) library base that here serves as the full-screen
-// content callback of the ad SDK: m() = dismissed, o(failure) = failed to show, q() = shown.
-// The int is the merged-class kind the build passes; it is only stored.
+// Stand-in for an obfuscated (class-merged) library base that serves two callers here:
+// - the ad SDK's full-screen content callback: m() = dismissed, o(failure) = failed to show,
+//   q() = shown; the int is the merged-class kind the build passes, only stored;
+// - Firebase performance's configuration flag base: its manifest key d(), device cache key j()
+//   and remote config key f(), which a flag without one leaves null.
 package androidx.activity.result;
 
 import ads.AdFailure;
@@ -26,5 +28,17 @@ public abstract class b_2 {
 
     // The full-screen content was shown.
     public void q() {
+    }
+
+    public String d() {
+        return null;
+    }
+
+    public String j() {
+        return null;
+    }
+
+    public String f() {
+        return null;
     }
 }
