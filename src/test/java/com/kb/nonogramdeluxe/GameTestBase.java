@@ -11,7 +11,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -28,9 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Starts the game as the launcher does and drives it by touches. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class GameTestBase {
     protected NemoActivity activity;
+    protected ActivityController<NemoActivity> controller;
 
     /** The process keeps static state between tests: back to a first start's values. */
     @Before
@@ -71,7 +75,8 @@ public abstract class GameTestBase {
     }
 
     protected NemoActivity start() {
-        activity = Robolectric.buildActivity(NemoActivity.class).setup().get();
+        controller = Robolectric.buildActivity(NemoActivity.class).setup();
+        activity = controller.get();
         idle();
         return activity;
     }
@@ -95,7 +100,6 @@ public abstract class GameTestBase {
     /** Opens the game screen on a puzzle, as a tap on its tile does. */
     protected NemoGameView openGame(boolean colour, int mode, int code) {
         GamePreferences.colorMode = colour;
-        activity.showScreen(R.layout.game);
         GamePreferences.lastGameMode = mode;
         GamePreferences.lastGameIndex = code;
         activity.showScreen(R.layout.game);

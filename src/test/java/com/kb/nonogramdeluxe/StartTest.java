@@ -45,8 +45,7 @@ public class StartTest extends GameTestBase {
         start();
         GamePreferences.clearStageMedium.add(42);
         GamePreferences.leftAlignNumbers = true;
-        activity.finish();
-        idle();
+        controller.pause().stop().destroy();
         resetProcessState();
         start();
         assertTrue(GamePreferences.clearStageMedium.contains(42));
