@@ -70,7 +70,7 @@ public class NemoActivity extends CompatActivity {
     public boolean inSelectModeScreen;
     public int screen;
     public final EventLog eventLog = new EventLog();
-    private SoundPool soundPool;
+    SoundPool soundPool;
     private final Map<Integer, Integer> sounds = new HashMap<>();
 
     @Override
