@@ -1,5 +1,6 @@
 package j5;
 
+import app.ads.*;
 import com.google.android.gms.internal.ads.zzfln;
 
 import java.util.List;

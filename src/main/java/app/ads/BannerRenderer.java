@@ -148,7 +148,7 @@ public final class BannerRenderer implements AdRenderer {
         // config.u must be non-empty, because element 0 is read, and the adapter must be non-null.
         // The view is set on the holder before listeners are attached.
         AdLoaderComponent component = this.adFactory.create(new RenderRequest(request, config, holder.adapterId), new BannerViewParams(view, null, new IndexedCallback((BannerAdapter) Objects.requireNonNull((BannerAdapter) holder.adapter), 8), (AdSizeInfo) config.u.get(0)));
-        ((ViewHolder) component.viewHolderProvider.zzb()).setView(view);
+        ((ViewHolder) component.adContextHolder).setView(view);
         // Adapter event callbacks run on the injected executor.
         component.createUniqueSignals().addListener(new AdapterEventListener((BannerAdapter) holder.adapter), this.executor);
         ((ListenerAdapter) holder.listener).attach(component.createSignalsProvider());

@@ -44,8 +44,8 @@ public final class RewardedRtbRenderer implements AdRenderer {
         // The module needs the builder before the component exists, and the builder needs the
         // component's listener. result is therefore filled in after create.
         ParamsBuilder builder = new ParamsBuilder(config, (RewardedAdapter) holder.adapter, AdFormat.REWARDED);
-        AdComponent2 component = this.rewardedFactory.create(new RenderRequest(request, config, holder.adapterId), new RewardedModule(builder));
-        builder.result = component.createAdapterListener();
+        AdLoaderComponent component = this.rewardedFactory.create(new RenderRequest(request, config, holder.adapterId), new RewardedModule(builder));
+        builder.result = component.createSignalsBundle();
         ((ListenerAdapter) holder.listener).attach(component.createSignalsProvider());
         // The signals provider is attached to the holder's listener before the loader is returned.
         return component.createAdLoader();

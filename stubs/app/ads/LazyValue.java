@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's internal lazy value: asks its provider on the first get() and keeps the answer.
+package app.ads;
+
+public final class LazyValue {
+    private final n12 cache;
+    public LazyValue(z12 provider) { cache = n12.b(provider); }
+    public Object get() { return cache.zzb(); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's internal set provider: zzb() gathers the objects of the single providers and the members of the collection providers.
+package app.ads;
+
+import java.util.*;
+
+public class x12 implements Binding {
+    public static final int c = 0;
+    public final List<z12> singles, groups;
+    public x12(List singles, List groups) { this.singles = singles; this.groups = groups; }
+    public Set create() { return (Set) zzb(); }
+    public Object zzb() {
+        Set out = new LinkedHashSet();
+        for (z12 p : singles) out.add(p.zzb());
+        for (z12 p : groups) out.addAll((Collection) p.zzb());
+        return Collections.unmodifiableSet(out);
+    }
+}

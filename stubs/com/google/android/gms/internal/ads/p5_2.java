@@ -1,0 +1,4 @@
+// Ad SDK stand-in: holds its arguments and hands them out.
+package com.google.android.gms.internal.ads;
+
+public class p5_2 extends app.ads.Held { public p5_2(Object... a) { super(a); } }

@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internal exception of this name: wraps its cause.
+package com.google.android.gms.internal.ads;
+
+public class zzelj extends Exception { public zzelj(Throwable cause) { super(cause); } }

@@ -1,0 +1,7 @@
+// Ad SDK stand-in: holds its arguments and hands them out.
+package com.google.android.gms.internal.ads;
+
+public class zzgbh extends app.ads.Held {
+    public zzgbh(Object... a) { super(a); }
+    public static int d;
+}
