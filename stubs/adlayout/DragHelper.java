@@ -1,7 +1,6 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's ad size helper: builds the request's ad size from the context and the sizes.
 package adlayout;
 
-public class DragHelper extends app.ads.Held {
-    public DragHelper(Object... a) { super(a); }
-    public static com.google.android.gms.ads.internal.client.zzq fromSizes(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class DragHelper {
+    public static com.google.android.gms.ads.internal.client.zzq fromSizes(Object context, Object sizes) { return new com.google.android.gms.ads.internal.client.zzq(context, sizes); }
 }

@@ -1,7 +1,6 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's string helper: joins the items with commas.
 package adsutil;
 
-public class Strings extends app.ads.Held {
-    public Strings(Object... a) { super(a); }
-    public static String join(Object p0) { throw new UnsupportedOperationException(); }
+public final class Strings {
+    public static String join(Object items) { return items == null ? "" : String.join(",", (Iterable<String>) items); }
 }

@@ -1,7 +1,8 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's builder check: refuses a module that was not set.
 package app.ads;
 
-public class BuilderChecks extends Held {
-    public BuilderChecks(Object... a) { super(a); }
-    public static void requireSet(Object p0, Object p1) { throw new UnsupportedOperationException(); }
+public final class BuilderChecks {
+    public static void requireSet(Object module, Class<?> type) {
+        if (module == null) throw new IllegalStateException(type.getCanonicalName() + " must be set");
+    }
 }

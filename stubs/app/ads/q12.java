@@ -1,8 +1,11 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's provider map builder: b() puts a provider or value under a key, k() builds the r12.
 package app.ads;
 
-public class q12 extends Held {
-    public q12(Object... a) { super(a); }
-    public void b(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public r12 k() { throw new UnsupportedOperationException(); }
+import java.util.*;
+
+public class q12 {
+    public final Map<Object, Object> map;
+    public q12(int size) { map = new LinkedHashMap<>(size); }
+    public void b(Object key, Object value) { map.put(key, value); }
+    public r12 k() { return new r12(map); }
 }

@@ -1,7 +1,11 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's provider map: zzb() hands out the entries by key.
 package app.ads;
 
-public class r12 extends Held {
-    public r12(Object... a) { super(a); }
-    public static int b;
+import java.util.*;
+
+public class r12 implements Binding {
+    public static final int b = 0;
+    public final Map<Object, Object> map;
+    public r12(Map<Object, Object> map) { this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map)); }
+    public Object zzb() { return map; }
 }

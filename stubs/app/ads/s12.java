@@ -1,8 +1,7 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's provider map builder under this name: the same as q12.
 package app.ads;
 
-public class s12 extends Held {
-    public s12(Object... a) { super(a); }
-    public void b(Object p0, Object p1) { throw new UnsupportedOperationException(); }
-    public t12 j() { throw new UnsupportedOperationException(); }
+public final class s12 extends q12 {
+    public s12() { super(4); }
+    public t12 j() { return new t12(map); }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's provider map under this name: the same as r12.
 package app.ads;
 
-public class t12 extends Held { public t12(Object... a) { super(a); } }
+public final class t12 extends r12 { public t12(java.util.Map<Object, Object> map) { super(map); } }

@@ -1,7 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for the ad SDK's list helper: i(n) makes an empty list sized for n entries.
 package com.google.android.gms.internal.ads;
 
-public class d4_2 extends app.ads.Held {
-    public d4_2(Object... a) { super(a); }
-    public static java.util.List i(Object p0) { throw new UnsupportedOperationException(); }
-}
+public final class d4_2 { public static java.util.List i(int size) { return new java.util.ArrayList(size); } }
