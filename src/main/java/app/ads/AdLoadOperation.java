@@ -34,7 +34,7 @@ public final class AdLoadOperation implements AsyncFunction {
             AdFrameLayout adFrameLayout = new AdFrameLayout(loaderEnv.context, webView, (display.DisplayOptions) loaderEnv.overlayFactory.apply(request));
             frameLayout = adFrameLayout;
         }
-        ComponentFactory componentFactory = loaderEnv.componentFactory;
+        AdComponentFactory componentFactory = loaderEnv.componentFactory;
         RequestContext requestContext = new RequestContext(signalsHolder, request, null);
         IndexedSupplier webViewSupplier = new IndexedSupplier(webView, 10);
         AdDimensions dimensions;

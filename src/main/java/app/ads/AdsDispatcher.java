@@ -124,12 +124,12 @@ public class AdsDispatcher implements CipherFactory, ExtractorsFactory, AdEventC
             // not GeneralSecurityException.
             if (serialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key")) {
                 try {
-                    com.google.android.gms.internal.ads.ca_2 protoKey = com.google.android.gms.internal.ads.ca_2.I(serialization.value, ExtensionRegistry.EMPTY);
+                    com.google.android.gms.internal.ads.ca_2 protoKey = com.google.android.gms.internal.ads.ca_2.I(serialization.value, PrimitiveRegistry.EMPTY_REGISTRY);
                     // Keys with any version other than 0 are rejected.
                     if (protoKey.F() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");
                     }
-                    return XChaCha20Poly1305Key.create(XChaCha20Poly1305ProtoSerialization.toVariant(serialization.outputPrefixType), SecretBytes.copyFrom(protoKey.J().c()), serialization.idRequirement);
+                    return XChaCha20Poly1305Key.create(XChaCha20Poly1305ProtoSerialization.toVariant(serialization.outputPrefixType), SecretBytes.copyOf(protoKey.J().c()), serialization.idRequirement);
                 } catch (zzhcd e) {
                     throw new GeneralSecurityException("Parsing XChaCha20Poly1305Key failed");
                 }
@@ -186,7 +186,7 @@ public class AdsDispatcher implements CipherFactory, ExtractorsFactory, AdEventC
     public final Object create() {
         try {
             RegistryBuilder builder = new RegistryBuilder();
-            ConstructorDispatcher dispatcher = new ConstructorDispatcher(18);
+            AdsDispatcher dispatcher = new AdsDispatcher(18);
             builder.registerPrimitiveConstructor(new BoundPrimitiveConstructor(dispatcher, AeadPrimitive.class));
             return builder;
         } catch (Throwable th) {

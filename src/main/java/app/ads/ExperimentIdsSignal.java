@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 import util.AdLogger;
 
-public final class ExperimentIdsSignal implements SignalWriter {
+public final class ExperimentIdsSignal implements SignalSink {
     public final List experimentIds;
 
     @Override
-    public final void applyTo(Object object) {
+    public final void write(Object object) {
         JSONObject jSONObject = (JSONObject) object;
         try {
             // Ids are joined with commas and no spaces, so [a, b] becomes "a,b". A JSON error is

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 
 import app.api.ApiSpec;
 import app.binder.BinderProxy;
-import app.binder.ParcelHelper;
 import app.client.ApiOptions;
 import app.client.BaseClient;
 import app.collection.CompactMap;

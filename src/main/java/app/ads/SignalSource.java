@@ -1,6 +1,10 @@
 package app.ads;
 
 /**
- * Declares no methods, so implementing it adds no obligations.
+ * A signal source: its version and a pending result of its signal.
  */
-public interface SignalSource {}
+public interface SignalSource {
+    int getVersion();
+
+    concurrent.PendingResult loadAsync();
+}

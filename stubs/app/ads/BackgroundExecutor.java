@@ -1,0 +1,4 @@
+package app.ads;
+
+// Stand-in for the ad SDK's background executor type.
+public interface BackgroundExecutor extends TaskExecutor {}

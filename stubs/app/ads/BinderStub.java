@@ -1,0 +1,29 @@
+package app.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+// Stand-in for the ad SDK's binder stub base: checks the interface token of each call before
+// handing it to onTransact(code, data, reply); system codes go to Binder.
+public abstract class BinderStub extends Binder implements IInterface {
+    protected BinderStub(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > LAST_CALL_TRANSACTION) return super.onTransact(code, data, reply, flags);
+        data.enforceInterface(getInterfaceDescriptor());
+        return onTransact(code, data, reply);
+    }
+
+    public abstract boolean onTransact(int code, Parcel data, Parcel reply) throws RemoteException;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+// Stand-in for a crypto key: key bytes and the id requirement.
+public class CryptoKey {
+    public SecretBytes keyBytes;
+    public Integer idRequirement;
+}

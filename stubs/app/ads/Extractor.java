@@ -1,0 +1,4 @@
+package app.ads;
+
+// Stand-in for a media extractor created by ExtractorsFactory.
+public interface Extractor {}

@@ -1,0 +1,4 @@
+package app.ads;
+
+// Stand-in for an entry of PrimitiveRegistry.
+public interface RegistryEntry {}

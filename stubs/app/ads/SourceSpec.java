@@ -1,0 +1,4 @@
+package app.ads;
+
+// Stand-in for the media data spec type DataSource.open takes.
+public interface SourceSpec {}

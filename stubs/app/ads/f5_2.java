@@ -1,0 +1,10 @@
+package app.ads;
+
+// Stand-in for the ad SDK's request filter defaults: keeps its kind.
+public final class f5_2 {
+    public final int kind;
+
+    public f5_2(int kind) {
+        this.kind = kind;
+    }
+}

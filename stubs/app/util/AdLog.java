@@ -1,0 +1,10 @@
+package app.util;
+
+import android.util.Log;
+
+// Stand-in for the ad SDK's error logger: writes to the Android log.
+public final class AdLog {
+    public static void error(String message, Throwable error) {
+        Log.e("Ads", message, error);
+    }
+}

@@ -1,0 +1,4 @@
+package display;
+
+// Stand-in for the ad SDK's overlay display options.
+public interface DisplayOptions {}
