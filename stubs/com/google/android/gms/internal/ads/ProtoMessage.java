@@ -98,7 +98,9 @@ public class ProtoMessage implements Cloneable {
 
     protected final zzhac bytes(int number) {
         Object v = fields.get(number);
-        return v == null ? zzhac.H(new byte[0], 0, 0) : (zzhac) v;
+        if (v instanceof zzhac) return (zzhac) v;
+        byte[] b = v == null ? new byte[0] : v instanceof String ? ((String) v).getBytes(StandardCharsets.UTF_8) : ((ProtoMessage) v).k();
+        return zzhac.H(b, 0, b.length);
     }
 
     protected final String text(int number) {
