@@ -15,8 +15,4 @@ public final class EnumMapping {
         if (n < 1 || n > values.length) throw new GeneralSecurityException("Unable to convert object enum: " + n);
         return values[n - 1];
     }
-
-    public int toProto(Enum value) {
-        return value.ordinal() + 1;
-    }
 }
