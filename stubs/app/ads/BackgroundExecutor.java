@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal executor type of this name.
+// Stand-in for the ad SDK's background executor type: an executor that can also submit a task for its future.
 package app.ads;
 
-public interface BackgroundExecutor extends java.util.concurrent.Executor {}
+public interface BackgroundExecutor extends TaskExecutor {}

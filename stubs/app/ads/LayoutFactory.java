@@ -1,4 +1,14 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
 package app.ads;
 
-public class LayoutFactory extends Made { public LayoutFactory(Object... a) { super(a); } }
+import android.content.Context;
+import android.widget.FrameLayout;
+
+// Stand-in for the ad SDK's custom ad layout: create() gives a plain frame. As a provider factory
+// it keeps its inputs; its product is not rebuilt.
+public final class LayoutFactory extends Made {
+    public LayoutFactory(Object... a) { super(a); }
+
+    public static FrameLayout create(Context context, AdWebView webView, com.google.android.gms.internal.ads.h6_2 request) {
+        return new FrameLayout(context);
+    }
+}

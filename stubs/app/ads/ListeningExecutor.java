@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal executor type of this name.
+// Stand-in for the ad SDK's listening executor type: an executor that can also submit a task for its future.
 package app.ads;
 
-public interface ListeningExecutor extends java.util.concurrent.Executor {}
+public interface ListeningExecutor extends TaskExecutor {}

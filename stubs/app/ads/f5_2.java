@@ -1,4 +1,10 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
 package app.ads;
 
-public class f5_2 extends Held { public f5_2(Object... a) { super(a); } }
+// Stand-in for the ad SDK's request filter defaults and holder registry: keeps its kind.
+public final class f5_2 {
+    public final int kind;
+
+    public f5_2(int kind) {
+        this.kind = kind;
+    }
+}

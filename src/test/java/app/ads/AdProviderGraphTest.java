@@ -46,11 +46,11 @@ public class AdProviderGraphTest {
         assertSame(context, ((Held) new SwitchingProvider(contexts, 0).create()).args[0]);
         assertSame(context, ((VisibilitySignals) new SwitchingProvider(contexts, 3).create()).args[0]);
         MediaTracker tracker = new MediaTracker();
-        assertSame(tracker, ((MediaEventSource) new SwitchingProvider((InstanceProvider) () -> tracker, 1).create()).args[0]);
+        assertSame(tracker, ((MediaEventSource) new SwitchingProvider((app.inject.InstanceProvider) () -> tracker, 1).create()).args[0]);
         SetBindingFactory listeners = new SetBindingFactory(List.of((z12) () -> "l"), List.of());
         assertEquals(Set.of("l"), ((AdPositionListeners) new SwitchingProvider(listeners, 2).create()).args[0]);
         PackageSignalsSource source = new PackageSignalsSource();
-        assertSame(source, ((PackageSignals) new SwitchingProvider((InstanceProvider) () -> source, 4).create()).args[0]);
+        assertSame(source, ((PackageSignals) new SwitchingProvider((app.inject.InstanceProvider) () -> source, 4).create()).args[0]);
         HostModule host = new HostModule();
         host.instance = "host";
         assertEquals("host", new SwitchingProvider(host, 5).create());

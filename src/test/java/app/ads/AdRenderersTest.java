@@ -28,7 +28,6 @@ public class AdRenderersTest {
         h6_2 config = new h6_2();
         config.g0 = interscroller;
         config.v = "https://ad.example/";
-        config.s = List.of("a");
         return config;
     }
 

@@ -1,4 +1,15 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
 package com.google.android.gms.internal.ads;
 
-public class a6_2 extends app.ads.Held { public a6_2(Object... a) { super(a); } }
+// Stand-in for the ad SDK's component config (the type the graphs' loaders are read as too):
+// c() is whether URL parameters are added.
+public final class a6_2 {
+    public final boolean addParams;
+
+    public a6_2(boolean addParams) {
+        this.addParams = addParams;
+    }
+
+    public boolean c() {
+        return addParams;
+    }
+}

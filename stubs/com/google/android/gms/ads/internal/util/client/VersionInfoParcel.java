@@ -1,6 +1,10 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
 package com.google.android.gms.ads.internal.util.client;
 
-public class VersionInfoParcel extends app.ads.Held {
-    public VersionInfoParcel(Object... a) { super(a); }
+// Stand-in for the ad SDK's version info: the client version in d.
+public final class VersionInfoParcel {
+    public final int d;
+
+    public VersionInfoParcel(int clientVersion) {
+        this.d = clientVersion;
+    }
 }
