@@ -1,4 +1,25 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for Firebase performance's config resolver: the manifest settings and the device cache.
 package app.perf2;
 
-public class PerfManager extends app.ads.Held { public PerfManager(Object... a) { super(a); } }
+import android.os.Bundle;
+
+import java.util.concurrent.Executors;
+
+public final class PerfManager {
+
+    public static final class Config {
+        public Bundle preferences = new Bundle();
+    }
+
+    public static final Config config = new Config();
+    private static PerfManager instance;
+
+    public final PrefsWriter component = new PrefsWriter(Executors.newSingleThreadExecutor());
+
+    public static synchronized PerfManager getInstance() {
+        if (instance == null) {
+            instance = new PerfManager();
+        }
+        return instance;
+    }
+}

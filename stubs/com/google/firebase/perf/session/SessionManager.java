@@ -1,4 +1,17 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Stand-in for Firebase performance's session manager: counts the gauge collection starts.
 package com.google.firebase.perf.session;
 
-public class SessionManager extends app.ads.Held { public SessionManager(Object... a) { super(a); } }
+public final class SessionManager {
+
+    private static final SessionManager instance = new SessionManager();
+
+    public int gaugeCollectionStarts;
+
+    public static SessionManager getInstance() {
+        return instance;
+    }
+
+    public synchronized void initializeGaugeCollection() {
+        gaugeCollectionStarts++;
+    }
+}
