@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's provider map: zzb() hands out the entries by key.
+package app.ads;
+
+import java.util.*;
+
+public class r12 implements Binding {
+    public static final int b = 0;
+    public final Map<Object, Object> map;
+    public r12(Map<Object, Object> map) { this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map)); }
+    public Object zzb() { return map; }
+}
