@@ -158,6 +158,24 @@ public class PlayTest extends GameTestBase {
         assertEquals(1, game.mistakeCount);
     }
 
+    @Test
+    public void theThemeAndNumberSizeRebuildTheScreenKeepingTheGame() {
+        start();
+        NemoGameView game = openGame(false, 0, 241);
+        int[] right = find((BooleanGridModel) game.getGridModel(), true, 0);
+        drag(right[0], right[1], right[0], right[1]);
+        int[][] cells = copy(((BooleanGridModel) game.getGridModel()).cellValues);
+        for (int item : new int[]{R.id.theme, R.id.numberSize}) {
+            ((com.google.android.material.appbar.MaterialToolbar) activity.findViewById(R.id.gameAppBar)).getMenu().performIdentifierAction(item, 0);
+            idle();
+            NemoGameView rebuilt = activity.findViewById(R.id.gameview);
+            assertTrue(rebuilt != game);
+            assertArrayEquals(cells[right[0]], ((BooleanGridModel) rebuilt.getGridModel()).cellValues[right[0]]);
+            game = rebuilt;
+        }
+        assertTrue(GamePreferences.darkMode && GamePreferences.largeNumber);
+    }
+
     static int[][] copy(int[][] grid) {
         int[][] copy = new int[grid.length][];
         for (int i = 0; i < grid.length; i++) {

@@ -110,6 +110,6 @@ public class PuzzleListTest extends GameTestBase {
         assertEquals(1, GamePreferences.lastGameMode);
         assertEquals(CodeTables.mediumCodes[3], GamePreferences.lastGameIndex);
         NemoGameView game = activity.findViewById(R.id.gameview);
-        assertSame(BooleanPuzzleFactory.getPuzzle(1, CodeTables.mediumCodes[3]), game.getGridModel());
+        assertSame(BooleanPuzzleFactory.getPuzzle(1, CodeTables.mediumCodes[3]).cells, ((app.puzzle.BooleanGridModel) game.getGridModel()).cells);
     }
 }

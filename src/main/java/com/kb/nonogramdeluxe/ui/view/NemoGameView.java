@@ -92,12 +92,16 @@ public class NemoGameView extends LinearLayout {
         setUp();
     }
 
-    /** Starts the puzzle that lastGameMode, lastGameIndex and colorMode name, with a clean board. */
+    /**
+     * Starts the puzzle that lastGameMode, lastGameIndex and colorMode name, with a clean board. The
+     * view plays on its own copy of the puzzle, so a rebuilt screen can take over the old one's cells.
+     */
     public void setUp() {
         int mode = GamePreferences.lastGameMode;
         int index = GamePreferences.lastGameIndex;
         if (GamePreferences.colorMode) {
-            ColoredGridModel puzzle = ColoredPuzzleFactory.getColorPuzzle(mode, index);
+            ColoredGridModel loaded = ColoredPuzzleFactory.getColorPuzzle(mode, index);
+            ColoredGridModel puzzle = new ColoredGridModel(loaded.defaultColor, loaded.solution);
             int[][] solution = puzzle.solution;
             // pen 1 is the background; the other colours get pens 2, 3, ... in reading order
             puzzle.hintMap = new HashMap<>();
@@ -121,7 +125,7 @@ public class NemoGameView extends LinearLayout {
             puzzle.flaggedCells = new ArrayList<>();
             gridModel = puzzle;
         } else {
-            BooleanGridModel puzzle = BooleanPuzzleFactory.getPuzzle(mode, index);
+            BooleanGridModel puzzle = new BooleanGridModel(BooleanPuzzleFactory.getPuzzle(mode, index).cells);
             puzzle.cellValues = new int[puzzle.cells.length][puzzle.cells[0].length];
             gridModel = puzzle;
         }
