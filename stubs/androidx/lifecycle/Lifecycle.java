@@ -1,10 +1,12 @@
 // Stand-in for androidx.lifecycle.Lifecycle (with the LifecycleRegistry's work): a state that
 // moves by events, and observers told of each event. a(observer) = addObserver: the new observer
 // is first brought up to the current state. Events reach an observer through its generated
-// <ObserverClass>_LifecycleAdapter, made reflectively as the lifecycle library does.
+// <ObserverClass>_LifecycleAdapter, made reflectively as the lifecycle library does, or, without
+// one, through its @OnLifecycleEvent methods.
 package androidx.lifecycle;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -15,7 +17,7 @@ public class Lifecycle {
 
     // 0 initialized, 1 created, 2 started, 3 resumed, -1 destroyed
     private int state;
-    private final Map<LifecycleObserver, GeneratedAdapter> observers = new LinkedHashMap<>();
+    public final Map<LifecycleObserver, GeneratedAdapter> observers = new LinkedHashMap<>();
 
     public int getState() {
         return state;
@@ -70,6 +72,19 @@ public class Lifecycle {
             Constructor<?> constructor = adapterClass.getDeclaredConstructor(type);
             constructor.setAccessible(true);
             return (GeneratedAdapter) constructor.newInstance(observer);
+        } catch (ClassNotFoundException e) {
+            return (event, onAny, logger) -> {
+                for (Method method : type.getMethods()) {
+                    OnLifecycleEvent on = method.getAnnotation(OnLifecycleEvent.class);
+                    if (on != null && (on.value() == Event.ON_ANY) == onAny && (onAny || on.value() == event)) {
+                        try {
+                            method.invoke(observer);
+                        } catch (ReflectiveOperationException failure) {
+                            throw new IllegalStateException(failure);
+                        }
+                    }
+                }
+            };
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No generated lifecycle adapter " + name, e);
         }

@@ -3,7 +3,7 @@ package app.perf;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
@@ -76,7 +76,7 @@ public final class PerformanceInitializer {
             synchronized (appStartTrace) {
                 // b is set only after registering below, so registration happens at most once.
                 if (!appStartTrace.b) {
-                    s_2.k.h.a(appStartTrace);
+                    ProcessLifecycleOwner.k.h.a(appStartTrace);
                     Context applicationContext = context.getApplicationContext();
                     if (applicationContext instanceof Application) {
                         ((Application) applicationContext).registerActivityLifecycleCallbacks(appStartTrace);

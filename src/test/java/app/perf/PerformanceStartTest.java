@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
@@ -65,7 +65,7 @@ public class PerformanceStartTest {
         AppStartTrace trace = AppStartTrace.A;
         assertTrue(trace.b);
         assertSame(app, trace.h);
-        assertTrue(s_2.k.h.observers.contains(trace));
+        assertTrue(ProcessLifecycleOwner.k.h.observers.containsKey(trace));
         started.get(0).run();
         assertTrue(trace.startedInBackground);
         assertEquals(gauges + 2, SessionManager.getInstance().gaugeCollectionStarts);
