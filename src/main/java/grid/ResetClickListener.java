@@ -1,6 +1,5 @@
 package grid;
 
-import android.app.AlertDialog;
 import android.view.View;
 
 import com.kb.nonogramdeluxe.NemoActivity;
@@ -8,6 +7,7 @@ import com.kb.nonogramdeluxe.R;
 import com.kb.nonogramdeluxe.ui.view.SettingsFragment;
 
 import app.puzzle.GamePreferences;
+import dialog.AlertDialogBuilder;
 
 /**
  * The reset button of the settings dialog: after the player confirms, clears every cleared-puzzle
@@ -25,7 +25,7 @@ public final class ResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.playSound(R.raw.sound_click);
-        new AlertDialog.Builder(activity)
+        new AlertDialogBuilder(activity)
                 .setMessage(R.string.resetConfirm)
                 .setPositiveButton(R.string.yes, (dialog, which) -> {
                     GamePreferences.clearStageSmall.clear();

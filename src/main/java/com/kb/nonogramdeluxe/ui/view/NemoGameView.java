@@ -272,6 +272,13 @@ public class NemoGameView extends LinearLayout {
         return handled;
     }
 
+    /** Back from an ad (a rewarded one may have granted hints), the controls are brought up to date. */
+    @Override
+    public void onWindowFocusChanged(boolean hasWindowFocus) {
+        super.onWindowFocusChanged(hasWindowFocus);
+        refreshControls();
+    }
+
     public GridModel getGridModel() {
         return gridModel;
     }
