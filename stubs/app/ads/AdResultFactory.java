@@ -1,4 +1,7 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a AdResult of its input values.
 package app.ads;
 
-public class AdResultFactory extends Made { public AdResultFactory(Object... a) { super(a); } }
+public class AdResultFactory extends Made {
+    public AdResultFactory(Object... a) { super(a); }
+    @Override protected Object make(Object[] v) { return new AdResult(v); }
+}

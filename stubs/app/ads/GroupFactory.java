@@ -1,4 +1,7 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a AdClickListeners of its input values.
 package app.ads;
 
-public class GroupFactory extends Made { public GroupFactory(Object... a) { super(a); } }
+public class GroupFactory extends Made {
+    public GroupFactory(Object... a) { super(a); }
+    @Override protected Object make(Object[] v) { return new AdClickListeners(v); }
+}

@@ -1,6 +1,7 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class ModuleBindingFactory extends Held {
+public class ModuleBindingFactory extends Made {
     public ModuleBindingFactory(Object... a) { super(a); }
+    @Override protected Object make(Object[] v) { return new Held(v); }
 }

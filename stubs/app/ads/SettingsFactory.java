@@ -1,4 +1,7 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a LifecycleHandler of its input values.
 package app.ads;
 
-public class SettingsFactory extends Made { public SettingsFactory(Object... a) { super(a); } }
+public class SettingsFactory extends Made {
+    public SettingsFactory(Object... a) { super(a); }
+    @Override protected Object make(Object[] v) { return new LifecycleHandler(v); }
+}

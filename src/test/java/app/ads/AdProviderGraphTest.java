@@ -72,4 +72,60 @@ public class AdProviderGraphTest {
         assertSame(builder.stateSource, component.args[7]);
         assertSame(builder.deviceInfo, component.args[11]);
     }
+
+    @Test
+    public void adComponentListGathersTheModuleGroupsOnce() {
+        com.google.android.gms.internal.ads.q4_2 module = new com.google.android.gms.internal.ads.q4_2();
+        module.X0 = (z12) () -> Set.of("x");
+        module.Y0 = (z12) () -> Set.of("y");
+        AdComponent2 graph = new AdComponent2(new i60(), module, new ar(), new pn0());
+        jf0 list = graph.getList();
+        assertTrue(((Set) list.args[0]).containsAll(Set.of("x", "y")));
+        assertSame(list, graph.getList());
+    }
+
+    @Test
+    public void adLoaderUniqueSignalsGatherTheRequestContributionsOnce() {
+        RequestGraph request = new RequestGraph();
+        request.uniqueSignalContributions = (z12) () -> Set.of("u");
+        request.sharedUniqueSignalContributions = (z12) () -> Set.of("s");
+        AdLoaderComponent graph = new AdLoaderComponent(new AppGraph(), request, new AdRequestModule(), new AdContextModule());
+        UniqueSignalSet signals = graph.createUniqueSignals();
+        assertTrue(((Set) signals.args[0]).containsAll(Set.of("u", "s")));
+        assertSame(signals, graph.createUniqueSignals());
+    }
+
+    @Test
+    public void adsComponentClickListenersGatherTheSessionGroupsOnce() {
+        SessionModule session = new SessionModule();
+        session.clickListenerGroup = (z12) () -> Set.of("c");
+        session.extraClickListenerGroup = (z12) () -> Set.of("e");
+        AdsComponent graph = new AdsComponent(new RootComponent(), session, new RequestContext(), new TimingModule(), new AdEnvironment());
+        AdClickListeners listeners = graph.getClickListeners();
+        assertTrue(((Set) listeners.args[0]).containsAll(Set.of("c", "e")));
+        assertSame(listeners, graph.getClickListeners());
+    }
+
+    @Test
+    public void dependencyContainerResolvesOneResultThroughItsCycle() {
+        AppComponent app = new AppComponent();
+        Object executor = new Object();
+        app.executorProvider = (z12) () -> executor;
+        AdDependencyContainer graph = new AdDependencyContainer(app, new AdComponent(), new AdModule(), new AdClock(), new EventSink());
+        AdResult result = graph.resolve();
+        assertSame(executor, result.args[1]);
+        assertSame(result, ((z12) ((Held) result.args[7]).args[1]).zzb());
+        assertSame(result, graph.resolve());
+    }
+
+    @Test
+    public void serviceGraphLifecycleHandlerGathersTheSessionSettingsOnce() {
+        AdComponent session = new AdComponent();
+        session.primarySettingsSet = (z12) () -> Set.of("p");
+        session.secondarySettingsSet = (z12) () -> Set.of("q");
+        ServiceGraph graph = new ServiceGraph(new AppComponent(), session, new AdConfig(), new ClientLifecycle(), new RenderModule());
+        LifecycleHandler handler = graph.getLifecycleHandler();
+        assertTrue(((Set) handler.args[0]).containsAll(Set.of("p", "q")));
+        assertSame(handler, graph.getLifecycleHandler());
+    }
 }

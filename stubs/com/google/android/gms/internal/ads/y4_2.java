@@ -1,4 +1,7 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package com.google.android.gms.internal.ads;
 
-public class y4_2 extends app.ads.Made { public y4_2(Object... a) { super(a); } }
+public class y4_2 extends app.ads.Made {
+    public y4_2(Object... a) { super(a); }
+    @Override protected Object make(Object[] v) { return new app.ads.Held(v); }
+}
