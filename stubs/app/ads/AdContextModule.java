@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: holds its arguments and hands them out; makes the event dispatchers of a list.
 package app.ads;
 
 public class AdContextModule extends Held {
@@ -7,5 +7,5 @@ public class AdContextModule extends Held {
     public android.view.View view;
     public AdHost host;
     public AdViewConfig viewConfig;
-    public EventDispatchers createEventDispatchers(Object p0) { throw new UnsupportedOperationException(); }
+    public EventDispatchers createEventDispatchers(Object p0) { return new EventDispatchers(p0); }
 }

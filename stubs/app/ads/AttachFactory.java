@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a one-entry set of a holder of its input values.
 package app.ads;
 
-public class AttachFactory extends Held { public AttachFactory(Object... a) { super(a); } }
+public class AttachFactory extends Made { public AttachFactory(Object... a) { super(a); } @Override protected Object make(Object[] v) { return java.util.Collections.singleton(new Held(v)); } }

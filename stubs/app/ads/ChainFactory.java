@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a MixListener of its input values.
 package app.ads;
 
-public class ChainFactory extends Made { public ChainFactory(Object... a) { super(a); } }
+public class ChainFactory extends Made { public ChainFactory(Object... a) { super(a); } @Override protected Object make(Object[] v) { return new MixListener(v); } }

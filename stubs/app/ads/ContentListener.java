@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: the listener set type the graphs read under this name too (made as bd1).
 package app.ads;
 
-public class ContentListener extends Held { public ContentListener(Object... a) { super(a); } }
+public interface ContentListener {}

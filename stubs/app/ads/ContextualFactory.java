@@ -3,5 +3,4 @@ package app.ads;
 
 public class ContextualFactory extends Made {
     public ContextualFactory(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

@@ -1,6 +1,7 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a one-entry set of a holder of its input values.
 package app.ads;
 
 public class CoordinatorBindingFactory extends Made {
     public CoordinatorBindingFactory(Object... a) { super(a); }
+    @Override protected Object make(Object[] v) { return java.util.Collections.singleton(new Held(v)); }
 }

@@ -1,7 +1,7 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: the extra signals factory; holds its signal source.
 package app.ads;
 
 public class ExtraSignalFactory extends Held {
-    public ExtraSignalFactory(Object... a) { super(a); }
-    public Object source;
+    public final Object source;
+    public ExtraSignalFactory(Object source) { super(source); this.source = source; }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: the listener set type the graphs read under this name too (made as ai0).
 package app.ads;
 
-public class FilterListener extends Held { public FilterListener(Object... a) { super(a); } }
+public interface FilterListener {}

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class HitListenerFactory extends Held { public HitListenerFactory(Object... a) { super(a); } }
+public class HitListenerFactory extends Made { public HitListenerFactory(Object... a) { super(a); } }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class IdleFactory extends Held { public IdleFactory(Object... a) { super(a); } }
+public class IdleFactory extends Made { public IdleFactory(Object... a) { super(a); } }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class JoinFactory extends Held { public JoinFactory(Object... a) { super(a); } }
+public class JoinFactory extends Made { public JoinFactory(Object... a) { super(a); } }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 // Stand-in for the ad SDK's custom ad layout: create() gives a plain frame. As a provider factory
-// it keeps its inputs; its product is not rebuilt.
+// its zzb() makes a holder of its input values.
 public final class LayoutFactory extends Made {
     public LayoutFactory(Object... a) { super(a); }
 

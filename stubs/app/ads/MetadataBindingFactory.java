@@ -1,6 +1,6 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class MetadataBindingFactory extends Held {
+public class MetadataBindingFactory extends Made {
     public MetadataBindingFactory(Object... a) { super(a); }
 }

@@ -3,5 +3,4 @@ package app.ads;
 
 public class ModuleBindingFactory extends Made {
     public ModuleBindingFactory(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

@@ -1,7 +1,7 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: its null check throws on null only.
 package app.ads;
 
 public class NullChecks extends Held {
     public NullChecks(Object... a) { super(a); }
-    public static void check(Object p0) { throw new UnsupportedOperationException(); }
+    public static void check(Object p0) { java.util.Objects.requireNonNull(p0); }
 }

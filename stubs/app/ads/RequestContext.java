@@ -1,7 +1,8 @@
 package app.ads;
 
 // Stand-in for the ad SDK's request context: response, ad configuration and extra; the ad unit,
-// format and bundle the graphs and renderers read; otherwise it holds its arguments.
+// format and bundle the graphs and renderers read, and params holding the first three; otherwise
+// it holds its arguments.
 public class RequestContext extends Held {
     public SignalsHolder signalsHolder;
     public com.google.android.gms.internal.ads.h6_2 request;
@@ -17,5 +18,5 @@ public class RequestContext extends Held {
         this.extra = extra;
     }
 
-    public RequestParams buildParams() { throw new UnsupportedOperationException(); }
+    public RequestParams buildParams() { return new RequestParams(adUnitConfig, format, adUnitId); }
 }

@@ -3,5 +3,4 @@ package app.ads;
 
 public class ResponseRendererFactory extends Made {
     public ResponseRendererFactory(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

@@ -1,6 +1,6 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class ScaleListenerFactory extends Held {
+public class ScaleListenerFactory extends Made {
     public ScaleListenerFactory(Object... a) { super(a); }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a SceneListener of its input values.
 package app.ads;
 
-public class SceneFactory extends Made { public SceneFactory(Object... a) { super(a); } }
+public class SceneFactory extends Made { public SceneFactory(Object... a) { super(a); } @Override protected Object make(Object[] v) { return new SceneListener(v); } }

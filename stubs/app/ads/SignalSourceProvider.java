@@ -1,7 +1,7 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: provides the signal source it is built with.
 package app.ads;
 
-public class SignalSourceProvider extends Held {
+public class SignalSourceProvider extends Made {
     public SignalSourceProvider(Object... a) { super(a); }
-    public Object zzb() { throw new UnsupportedOperationException(); }
+    @Override protected Object make(Object[] v) { return v[0]; }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class UpdateFactory extends Held { public UpdateFactory(Object... a) { super(a); } }
+public class UpdateFactory extends Made { public UpdateFactory(Object... a) { super(a); } }

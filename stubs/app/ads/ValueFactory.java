@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class ValueFactory extends Held { public ValueFactory(Object... a) { super(a); } }
+public class ValueFactory extends Made { public ValueFactory(Object... a) { super(a); } }

@@ -1,4 +1,15 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: wraps the interscroller view (its second argument) in a plain frame.
 package app.ads;
 
-public class ViewWrapTask extends Held { public ViewWrapTask(Object... a) { super(a); } }
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class ViewWrapTask extends Held implements ValueFunction {
+    public ViewWrapTask(Object... a) { super(a); }
+    public Object apply(Object value) {
+        View view = (View) args[1];
+        FrameLayout frame = new FrameLayout(view.getContext());
+        frame.addView(view);
+        return frame;
+    }
+}

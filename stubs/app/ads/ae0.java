@@ -3,5 +3,4 @@ package app.ads;
 
 public class ae0 extends Made {
     public ae0(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

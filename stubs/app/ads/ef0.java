@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a bf0 of its input values.
 package app.ads;
 
-public class ef0 extends Made { public ef0(Object... a) { super(a); } }
+public class ef0 extends Made { public ef0(Object... a) { super(a); } @Override protected Object make(Object[] v) { return new bf0(v); } }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a one-entry set of a holder of its input values.
 package app.ads;
 
-public class j70 extends Made { public j70(Object... a) { super(a); } }
+public class j70 extends Made { public j70(Object... a) { super(a); } @Override protected Object make(Object[] v) { return java.util.Collections.singleton(new Held(v)); } }

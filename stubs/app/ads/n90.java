@@ -3,5 +3,4 @@ package app.ads;
 
 public class n90 extends Made {
     public n90(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

@@ -3,5 +3,4 @@ package app.ads;
 
 public class o90 extends Made {
     public o90(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

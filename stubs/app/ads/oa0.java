@@ -1,7 +1,7 @@
-// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
+// Ad SDK stand-in: a provider factory; zzb() makes a one-entry set of a holder of its input values.
 package app.ads;
 
 public class oa0 extends Made {
     public oa0(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
+    @Override protected Object make(Object[] v) { return java.util.Collections.singleton(new Held(v)); }
 }

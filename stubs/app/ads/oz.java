@@ -3,5 +3,4 @@ package app.ads;
 
 public class oz extends Made {
     public oz(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

@@ -3,5 +3,4 @@ package app.ads;
 
 public class q90 extends Made {
     public q90(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
 }

@@ -1,7 +1,7 @@
-// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
+// Ad SDK stand-in: a provider factory; zzb() makes a gf0 of its input values.
 package app.ads;
 
 public class r90 extends Made {
     public r90(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new Held(v); }
+    @Override protected Object make(Object[] v) { return new gf0(v); }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class ud0 extends Held { public ud0(Object... a) { super(a); } }
+public class ud0 extends Made { public ud0(Object... a) { super(a); } }

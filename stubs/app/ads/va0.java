@@ -1,4 +1,4 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
 package app.ads;
 
-public class va0 extends Held { public va0(Object... a) { super(a); } }
+public class va0 extends Made { public va0(Object... a) { super(a); } }

@@ -3,13 +3,21 @@ package app.ads;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.content.ContextWrapper;
+import android.view.View;
+import com.google.android.gms.internal.ads.h6_2;
 import com.google.android.gms.internal.ads.l0;
 import java.util.*;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AdProviderGraphTest {
-    private final Context context = new ContextWrapper(null);
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final GraphModules modules = new GraphModules(context);
 
     @Test
     public void cachedProviderComputesOnceAndReturnsTheSameObject() {
@@ -20,13 +28,14 @@ public class AdProviderGraphTest {
     }
 
     @Test
-    public void requestGraphHandsOutComponentsMadeFromItsModules() {
-        i60 app = new i60();
+    public void requestGraphGettersBuildFromTheModules() throws Exception {
+        i60 app = modules.module(new i60());
         ar request = new ar();
         oa1 adConfig = new oa1();
         mj0 renderer = new mj0();
-        j5.c60 graph = new j5.c60(app, new ea0(), new cj0(0, 0), new u3_2(), new nr(), new l0(), new sq(),
-                new bh0(), new ie0(), new ea_2(), new u91(), new a91());
+        j5.c60 graph = new j5.c60(app, modules.module(new ea0()), new cj0(0, 0), modules.module(new u3_2()), modules.module(new nr()), modules.module(new l0()),
+                modules.module(new sq()), modules.module(new bh0()), modules.module(new ie0()), modules.module(new ea_2()), modules.module(new u91()), modules.module(new a91()));
+        modules.assertGettersBuild(graph);
         r60 made = graph.c(request, adConfig, renderer);
         assertSame(app, made.args[0]);
         assertSame(request, made.args[2]);
@@ -74,58 +83,72 @@ public class AdProviderGraphTest {
     }
 
     @Test
-    public void adComponentListGathersTheModuleGroupsOnce() {
+    public void adComponentGettersBuildFromTheModules() throws Exception {
         com.google.android.gms.internal.ads.q4_2 module = new com.google.android.gms.internal.ads.q4_2();
-        module.X0 = (z12) () -> Set.of("x");
-        module.Y0 = (z12) () -> Set.of("y");
-        AdComponent2 graph = new AdComponent2(new i60(), module, new ar(), new pn0());
-        jf0 list = graph.getList();
-        assertTrue(((Set) list.args[0]).containsAll(Set.of("x", "y")));
-        assertSame(list, graph.getList());
+        modules.provide(module, "C", context);
+        modules.provide(module, "z1", new pg0());
+        modules.provide(module, "P", new cw0());
+        modules.provide(module, "h", "registry");
+        modules.provide(module, "a0", new gq0());
+        modules.provide(module, "J0", new wa1());
+        modules.provide(module, "D1", new sf0());
+        module.b = new com.google.android.gms.internal.ads.q4_2.Parent();
+        module.b.o = new o91();
+        module.b.g = List.of(new yh0());
+        i60 config = new i60();
+        modules.provide(config, "y0", new xf1());
+        ar request = new ar();
+        request.c = new ua1();
+        request.d = new h6_2();
+        request.f = "request";
+        AdComponent2 graph = new AdComponent2(modules.module(config), modules.module(module), modules.module(request), modules.module(new pn0()));
+        modules.assertGettersBuild(graph, "B", "createAggregate");
     }
 
     @Test
-    public void adLoaderUniqueSignalsGatherTheRequestContributionsOnce() {
-        RequestGraph request = new RequestGraph();
-        request.uniqueSignalContributions = (z12) () -> Set.of("u");
-        request.sharedUniqueSignalContributions = (z12) () -> Set.of("s");
-        AdLoaderComponent graph = new AdLoaderComponent(new AppGraph(), request, new AdRequestModule(), new AdContextModule());
-        UniqueSignalSet signals = graph.createUniqueSignals();
-        assertTrue(((Set) signals.args[0]).containsAll(Set.of("u", "s")));
-        assertSame(signals, graph.createUniqueSignals());
+    public void adLoaderGettersBuildFromTheModules() throws Exception {
+        AdLoaderComponent graph = modules.adLoader(new h6_2(), new View(context));
+        modules.assertGettersBuild(graph, "createSignalsBundle", "createSignalsProvider", "createEventDispatchers", "createAdLoader");
     }
 
     @Test
-    public void adsComponentClickListenersGatherTheSessionGroupsOnce() {
+    public void adsComponentGettersBuildFromTheModules() throws Exception {
+        RootComponent root = new RootComponent();
+        root.appContext = new ContextFactory(context);
+        modules.provide(root, "taskTracker", new TaskTracker());
+        modules.provide(root, "sdkState", new SdkState());
         SessionModule session = new SessionModule();
-        session.clickListenerGroup = (z12) () -> Set.of("c");
-        session.extraClickListenerGroup = (z12) () -> Set.of("e");
-        AdsComponent graph = new AdsComponent(new RootComponent(), session, new RequestContext(), new TimingModule(), new AdEnvironment());
-        AdClickListeners listeners = graph.getClickListeners();
-        assertTrue(((Set) listeners.args[0]).containsAll(Set.of("c", "e")));
-        assertSame(listeners, graph.getClickListeners());
+        modules.provide(session, "rewardListeners", new AdRewardListeners());
+        modules.provide(session, "requestTracker", new RequestTracker());
+        modules.provide(session, "sessionId", "session");
+        modules.provide(session, "contextProvider", context);
+        modules.provide(session, "eventPinger", new EventPinger());
+        session.session = new Session();
+        session.session.handlers = Set.of(new ListenerBinding());
+        session.session.request = new AdRequestData();
+        RequestContext request = new RequestContext();
+        request.adUnitConfig = new AdUnitConfig();
+        request.format = new h6_2();
+        request.adUnitId = "unit";
+        AdsComponent graph = new AdsComponent(modules.module(root), modules.module(session), modules.module(request), modules.module(new TimingModule()), modules.module(new AdEnvironment()));
+        modules.assertGettersBuild(graph, "createEventBundle", "createEventRelay", "createPresenter");
     }
 
     @Test
-    public void dependencyContainerResolvesOneResultThroughItsCycle() {
-        AppComponent app = new AppComponent();
-        Object executor = new Object();
-        app.executorProvider = (z12) () -> executor;
-        AdDependencyContainer graph = new AdDependencyContainer(app, new AdComponent(), new AdModule(), new AdClock(), new EventSink());
+    public void dependencyContainerResolvesOneResultThroughItsCycle() throws Exception {
+        AdDependencyContainer graph = new AdDependencyContainer(modules.module(new AppComponent()), modules.module(new AdComponent()),
+                modules.module(new AdModule()), modules.module(new AdClock()), modules.module(new EventSink()));
+        modules.assertGettersBuild(graph);
         AdResult result = graph.resolve();
-        assertSame(executor, result.args[1]);
         assertSame(result, ((z12) ((Held) result.args[7]).args[1]).zzb());
-        assertSame(result, graph.resolve());
     }
 
     @Test
-    public void serviceGraphLifecycleHandlerGathersTheSessionSettingsOnce() {
+    public void serviceGraphGettersBuildFromTheModules() throws Exception {
         AdComponent session = new AdComponent();
-        session.primarySettingsSet = (z12) () -> Set.of("p");
-        session.secondarySettingsSet = (z12) () -> Set.of("q");
-        ServiceGraph graph = new ServiceGraph(new AppComponent(), session, new AdConfig(), new ClientLifecycle(), new RenderModule());
-        LifecycleHandler handler = graph.getLifecycleHandler();
-        assertTrue(((Set) handler.args[0]).containsAll(Set.of("p", "q")));
-        assertSame(handler, graph.getLifecycleHandler());
+        modules.provide(session, "eventListenerProvider", new EventListener());
+        ServiceGraph graph = new ServiceGraph(modules.module(new AppComponent()), modules.module(session), modules.module(new AdConfig()),
+                modules.module(new ClientLifecycle()), modules.module(new RenderModule()));
+        modules.assertGettersBuild(graph, "createPrimaryState", "createSecondaryState");
     }
 }

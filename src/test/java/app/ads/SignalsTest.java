@@ -17,7 +17,9 @@ import config.ConfigRegistry;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
@@ -141,5 +143,22 @@ public class SignalsTest {
         Cursor counts = db.rawQuery("SELECT value FROM signal_counts WHERE name = 'logged'", null);
         assertTrue(counts.moveToFirst());
         assertEquals(1, counts.getInt(0));
+    }
+
+    @Test
+    public void signalFactoriesMakeTheirProductsFromTheirProviders() {
+        AdSignals signals = new AdSignalsFactory(new ContextFactory(context), new SetBindingFactory(List.of((z12) () -> "listener"), List.of()),
+                (InstanceFactory) () -> new IdentifierSource(), (InstanceFactory) () -> new TaskTracker()).create();
+        assertSame(context, signals.args[0]);
+        assertEquals(Set.of("listener"), signals.args[2]);
+        DeferredLoader primary = new DeferredLoader(k4_2.a), extra = new DeferredLoader(k4_2.a);
+        SignalConfig config = new SignalConfig();
+        SignalsProvider provider = (SignalsProvider) new SignalsProviderFactory((app.inject.InstanceProvider) () -> config,
+                new SignalBodyFactory(new SignalSourceProvider(primary), new ExtraSignalFactory(new SignalSourceProvider(extra))),
+                (app.inject.InstanceProvider) () -> new TaskScheduler(), (app.inject.InstanceProvider) () -> new SignalStore()).zzb();
+        assertSame(config, provider.args[0]);
+        SignalBody body = (SignalBody) provider.args[2];
+        assertSame(primary, body.args[1]);
+        assertSame(extra, ((ExtraSignals) body.args[2]).args[1]);
     }
 }

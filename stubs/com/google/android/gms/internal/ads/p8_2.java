@@ -10,8 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 // Stand-in for the ad SDK's future helpers: immediate value (s), transform (u, v), catching (r)
-// and timeout (w). A function that returns a future has its result followed. A transform whose
-// function is not a ValueFunction (the banner view wrapping) is not rebuilt.
+// and timeout (w). A function that returns a future has its result followed.
 public final class p8_2 {
     public static ChainedResult s(Object value) {
         ChainedResult result = new ChainedResult();
@@ -25,10 +24,6 @@ public final class p8_2 {
 
     public static ChainedResult v(l7.b_2 input, ValueFunction function, Executor executor) {
         return then(input, null, function, executor);
-    }
-
-    public static k8_2 v(Object input, Object function, Object executor) {
-        throw new UnsupportedOperationException();
     }
 
     public static ChainedResult r(l7.b_2 input, Class<? extends Throwable> type, ValueFunction fallback, Executor executor) {

@@ -10,6 +10,11 @@ public class q4_2 extends app.ads.Held {
     public app.ads.pe0 e;
     public app.ads.z12 r1, s1, t1, u1, v1, w1, x1, y1;
     public app.ads.Binding D1, z1, P, h, a0, J0;
-    public q4_2 b;
-    public app.ads.o91 o;
+    public Parent b;
+
+    // The app component the module reads: its id generator and its list of request interceptors.
+    public static class Parent extends app.ads.Held {
+        public app.ads.o91 o;
+        public Iterable<?> g;
+    }
 }

@@ -1,9 +1,14 @@
-// Ad SDK stand-in: holds its arguments and hands them out.
+// Ad SDK stand-in: a list builder of a given size; C adds one element, D the elements of a
+// collection, E returns the built list (a zzgbh holding them).
 package com.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class w7_2 extends app.ads.Held {
-    public w7_2(Object... a) { super(a); }
-    public void C(Object p0) { throw new UnsupportedOperationException(); }
-    public zzgbh E() { throw new UnsupportedOperationException(); }
-    public void D(Object p0) { throw new UnsupportedOperationException(); }
+    private final List<Object> items;
+    public w7_2(int size) { super(size); items = new ArrayList<>(size); }
+    public void C(Object p0) { items.add(p0); }
+    public void D(Object p0) { for (Object item : (Iterable<?>) p0) items.add(item); }
+    public zzgbh E() { return new zzgbh(items.toArray()); }
 }

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: a provider factory; keeps its inputs, its product is not rebuilt.
+// Ad SDK stand-in: a provider factory; zzb() makes a one-entry set of a holder of its input values.
 package com.google.android.gms.internal.ads;
 
-public class x4_2 extends app.ads.Made { public x4_2(Object... a) { super(a); } }
+public class x4_2 extends app.ads.Made { public x4_2(Object... a) { super(a); } @Override protected Object make(Object[] v) { return java.util.Collections.singleton(new app.ads.Held(v)); } }

@@ -1,7 +1,7 @@
-// Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
+// Ad SDK stand-in: a provider factory; zzb() makes a one-entry set of a holder of its input values.
 package com.google.android.gms.internal.ads;
 
 public class y4_2 extends app.ads.Made {
     public y4_2(Object... a) { super(a); }
-    @Override protected Object make(Object[] v) { return new app.ads.Held(v); }
+    @Override protected Object make(Object[] v) { return java.util.Collections.singleton(new app.ads.Held(v)); }
 }
