@@ -7,7 +7,8 @@ import java.util.function.Supplier;
 
 // Stand-in for the ad SDK's ad component: holds its constructor arguments and the providers the
 // graphs read from it, its web view loader and config providers, and the event listeners added
-// to it, each with its executor.
+// to it, each with its executor. Its ad signals and ad loader hold its arguments; the ad loader
+// graph makes its own.
 public class AdComponent extends Held {
     public Supplier<Object> loaderProvider;
     public Supplier<Object> configProvider;
@@ -22,8 +23,8 @@ public class AdComponent extends Held {
         this.configProvider = configProvider;
     }
 
-    public AdSignals getAdsSignals() { throw new UnsupportedOperationException(); }
-    public AdLoader createAdLoader() { throw new UnsupportedOperationException(); }
+    public AdSignals getAdsSignals() { return new AdSignals(args); }
+    public AdLoader createAdLoader() { return new AdLoader(args); }
 
     public EventListeners eventListeners() {
         return listeners;
