@@ -76,16 +76,17 @@ public class Fragment {
         return LayoutInflater.from(host);
     }
 
-    // Runs the lifecycle as far as started; the view goes into viewParent(container), if any.
+    // Runs the lifecycle as far as started; onCreateView gets the container, and the view it makes
+    // is added to viewParent(container), if any.
     void performAdd(ViewGroup container) {
         E = false;
         onCreate(null);
         checkSuperCalled("onCreate");
         LayoutInflater inflater = layoutInflater();
+        view = onCreateView(inflater, container, null);
         ViewGroup parent = viewParent(container);
-        view = onCreateView(inflater, parent, null);
         if (view != null) {
-            if (parent != null && view != parent && view.getParent() == null) {
+            if (parent != null) {
                 parent.addView(view);
             }
             onViewCreated(view, null);

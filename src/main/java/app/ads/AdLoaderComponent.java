@@ -560,7 +560,7 @@ public final class AdLoaderComponent extends AdComponent {
         // before this component's own.
         final com.google.android.gms.internal.ads.w7_2 sessionBuilder = new com.google.android.gms.internal.ads.w7_2(2);
         sessionBuilder.D(dependencies.sharedModule.sessionListeners);
-        final SessionListener sessionEvents = (SessionListener) dependencies.sessionListener.get();
+        final SessionListener sessionEvents = (SessionListener) sessionListener.get();
         final CallbackExecutor callbackExecutor = com.google.android.gms.internal.ads.k4_2.a;
         Checks.notNull(callbackExecutor);
         sessionBuilder.C(new ListenerPair(sessionEvents, callbackExecutor));

@@ -78,12 +78,16 @@ public final class SessionComponentProvider
   }
 
   /**
-   * builder-role constructor: only component is set here; clientInfo and deviceInfo come from the
-   * with-methods, and the other four fields stay null
+   * builder-role constructor: component and the four checked modules are set here; clientInfo and
+   * deviceInfo come from the with-methods
    */
   public SessionComponentProvider(AppComponent appComponent)
   {
     component = appComponent;
+    stateSource = new StateModule();
+    settingsSource = new SettingsModule();
+    monitorSource = new MonitorModule();
+    metricsSource = new MetricsModule();
   }
 
   /**

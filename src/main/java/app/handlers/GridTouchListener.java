@@ -187,7 +187,8 @@ public final class GridTouchListener implements View.OnTouchListener {
         // Cells are square; one size serves both axes. Width 520, textWidth 40, rowcount 10 gives
         // 48, so x = 136 falls in column 2.
         float cellWidth = (gv.getMeasuredWidth() - textWidth) / rowcount;
-        int fromColumn = (int) ((downX - textWidth) / cellWidth);
+        // Floored, so that a start in the clue strip less than a cell from the grid gives -1.
+        int fromColumn = (int) Math.floor((downX - textWidth) / cellWidth);
         int fromRow = Math.min((int) (downY / cellWidth), colcount - 1);
         float upXOff = (upX - textWidth);
         // Negative offsets map to -1 explicitly, because the int cast truncates toward zero and

@@ -59,9 +59,9 @@ public final class UiUtils {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 if (enabled) {
                     int flags = activity.getWindow().getDecorView().getSystemUiVisibility();
-                    flags ^= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+                    flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                        flags ^= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+                        flags &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
                     }
                     activity.getWindow().getDecorView().setSystemUiVisibility(flags);
                 } else {

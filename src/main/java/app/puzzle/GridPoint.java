@@ -22,4 +22,9 @@ public final class GridPoint {
         }
         return false;
     }
+
+    @Override
+    public final int hashCode() {
+        return this.row * 31 + this.column;
+    }
 }

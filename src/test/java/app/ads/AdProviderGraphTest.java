@@ -6,6 +6,7 @@ import android.content.Context;
 import android.view.View;
 import com.google.android.gms.internal.ads.h6_2;
 import com.google.android.gms.internal.ads.l0;
+import com.google.android.gms.internal.ads.zzgbh;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,19 +68,15 @@ public class AdProviderGraphTest {
     }
 
     @Test
-    public void sessionBuilderRefusesUnsetModulesAndPassesSetOnes() {
+    public void sessionBuilderSetsItsModulesAndRefusesAnUnsetOne() {
         SessionComponentProvider builder = new SessionComponentProvider(new AppComponent());
         builder.withClientInfo(new ClientInfo()).withDeviceInfo(new DeviceInfo());
-        assertThrows(IllegalStateException.class, builder::create);
-        builder.stateSource = new StateModule();
-        builder.settingsSource = new SettingsModule();
-        builder.monitorSource = new MonitorModule();
-        assertThrows(IllegalStateException.class, builder::create);
-        builder.metricsSource = new MetricsModule();
         AdComponent component = builder.create();
         assertSame(builder.metricsSource, component.args[1]);
         assertSame(builder.stateSource, component.args[7]);
         assertSame(builder.deviceInfo, component.args[11]);
+        builder.metricsSource = null;
+        assertThrows(IllegalStateException.class, builder::create);
     }
 
     @Test
@@ -109,6 +106,10 @@ public class AdProviderGraphTest {
     public void adLoaderGettersBuildFromTheModules() throws Exception {
         AdLoaderComponent graph = modules.adLoader(new h6_2(), new View(context));
         modules.assertGettersBuild(graph, "createSignalsBundle", "createSignalsProvider", "createEventDispatchers", "createAdLoader");
+        // the shared session listeners come first, then this loader's own
+        zzgbh sessions = (zzgbh) ((Held) ((Held) graph.createAdLoader().args[0]).args[7]).args[0];
+        assertEquals(2, sessions.args.length);
+        assertSame(graph.sessionListener.get(), ((Held) sessions.args[1]).args[0]);
     }
 
     @Test

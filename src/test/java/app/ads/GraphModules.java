@@ -88,7 +88,6 @@ final class GraphModules {
         for (String name : new String[] {"eventDispatcher", "extraEventDispatcher", "lateEventDispatcher", "finalEventDispatcher"})
             provide(request, name, new ListenerPair(name));
         provide(request, "activityListener", new ActivityListener());
-        provide(request, "sessionListener", new SessionListener());
         provide(request, "context", context);
         provide(request, "requestCache", new RequestCache());
         provide(request, "requestId", "request id");

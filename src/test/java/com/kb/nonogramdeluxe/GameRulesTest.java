@@ -56,6 +56,8 @@ public class GameRulesTest extends GameTestBase {
         assertEquals(3, GridTouchListener.cellsAlongDrag(board(), from[0], from[1], to[0], to[1] - shift).get(1).row);
         // more than one cell away on both axes selects nothing
         assertEquals("", line(2, 3, 5, 6));
+        // a start in the clue strip, less than a cell left of the grid, selects nothing
+        assertEquals("", line(-1, 3, 2, 3));
     }
 
     @Test
@@ -103,6 +105,21 @@ public class GameRulesTest extends GameTestBase {
         }
         controller.pause().stop().destroy();
         start();
+        touch(activity.findViewById(R.id.openingview));
+        assertEquals(R.layout.selectmode, activity.screen);
+        assertEquals(null, latestAlert());
+    }
+
+    @Test
+    public void aSavedColourGameLargerThanItsPuzzleIsNotOfferedAgain() {
+        StringBuilder data = new StringBuilder();
+        for (int row = 0; row < 11; row++) {
+            data.append(row == 10 ? "f0000000000" : "00000000000").append('.');
+        }
+        activity = start();
+        activity.getSharedPreferences(PreferenceNames.getName(activity), 0).edit().putBoolean("lastgameexist", true)
+                .putBoolean("lastgamecolormode", true).putInt("lastgameindex", 121).putString("lastgamedata", data.toString())
+                .putString("lastgameindexmap", "1=-1.").commit();
         touch(activity.findViewById(R.id.openingview));
         assertEquals(R.layout.selectmode, activity.screen);
         assertEquals(null, latestAlert());

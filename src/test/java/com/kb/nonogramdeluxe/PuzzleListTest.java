@@ -8,6 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.Test;
 
+import app.puzzle.BooleanGridModel;
 import app.puzzle.BooleanPuzzleFactory;
 import app.puzzle.CodeTables;
 import app.puzzle.ColoredPuzzleFactory;
@@ -92,6 +93,15 @@ public class PuzzleListTest extends GameTestBase {
                 assertEquals(cells[x][y] ? 0xFF000000 : 0xFFFFFFFF, cleared.cachedBitmap.getPixel(x, y));
             }
         }
+        // a picture taller than wide: white below its first columns' square, inset at left and right
+        BooleanGridModel original = BooleanPuzzleFactory.smallPuzzles.get(CodeTables.smallCodes[1]);
+        BooleanPuzzleFactory.smallPuzzles.put(CodeTables.smallCodes[1], new BooleanGridModel(new boolean[5][10]));
+        cleared.cachedBitmap = null;
+        cleared.draw(new android.graphics.Canvas(picture));
+        BooleanPuzzleFactory.smallPuzzles.put(CodeTables.smallCodes[1], original);
+        assertEquals(0xFFFFFFFF, cleared.cachedBitmap.getPixel(4, 9));
+        assertEquals(cleared.destRect.height() / 2, cleared.destRect.width(), 0.01f);
+        assertEquals(cleared.getWidth() / 2f, cleared.destRect.centerX(), 0.01f);
     }
 
     @Test

@@ -5,6 +5,8 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -12,11 +14,14 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.puzzle.GamePreferences;
+import com.kb.nonogramdeluxe.ui.view.SettingsFragment;
 import com.google.android.material.appbar.MaterialToolbar;
 import prefs.PreferenceNames;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +84,19 @@ public class SettingsTest extends GameTestBase {
         assertTrue(GamePreferences.clearStageSmall.isEmpty() && GamePreferences.clearStageColorLarge.isEmpty());
         assertEquals("", prefs().getString("clearstagesmall", null));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void settingsShownInALayoutGoIntoItsContainer() {
+        start();
+        touch(activity.findViewById(R.id.openingview));
+        SettingsFragment settings = new SettingsFragment(false);
+        FrameLayout container = new FrameLayout(activity);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
+        settings.b0 = false;
+        activity.p().add(settings, "Settings", container);
+        assertSame(container, settings.getView().getParent());
+        assertNotNull(container.findViewById(R.id.dlgSoundEffect));
     }
 
     @Test

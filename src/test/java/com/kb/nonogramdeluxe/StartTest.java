@@ -1,6 +1,7 @@
 package com.kb.nonogramdeluxe;
 
 import android.content.Context;
+import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,6 +21,10 @@ public class StartTest extends GameTestBase {
         start();
         assertTrue(activity.findViewById(R.id.openingview) instanceof OpeningView);
         assertTrue(activity.getApplication() instanceof NemoApplication);
+        OpeningView opening = activity.findViewById(R.id.openingview);
+        assertTrue(opening.blinkHandler.hasMessages(0));
+        controller.pause().stop().destroy();
+        assertFalse(opening.blinkHandler.hasMessages(0));
     }
 
     @Test
@@ -38,6 +43,9 @@ public class StartTest extends GameTestBase {
         assertEquals(5, GamePreferences.adHintCount);
         assertEquals(12, GamePreferences.reviewCount);
         assertEquals(1.5f, GamePreferences.zoom, 0f);
+        // dark bars get light icons
+        int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        assertEquals(0, activity.getWindow().getDecorView().getSystemUiVisibility() & light);
     }
 
     @Test

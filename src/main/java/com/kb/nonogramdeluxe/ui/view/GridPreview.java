@@ -95,8 +95,8 @@ public class GridPreview extends View {
     }
 
     /**
-     * Fills a size × size square, then paints filled cells as squares of size / cells.length on
-     * both axes.
+     * Fills the grid's area, size wide and as tall as its cells, then paints filled cells as
+     * squares of size / cells.length on both axes.
      */
     public final void drawGrid(Canvas canvas, BooleanGridModel booleanGridModel, float left, float top, float size, boolean placeholder) {
         Paint paint = ViewUtilsBase.obtainPaint();
@@ -105,7 +105,7 @@ public class GridPreview extends View {
         } else {
             paint.setColor(ColorResources.getColor(getContext(), R.color.colorTabBackground));
         }
-        canvas.drawRect(left, top, left + size, top + size, paint);
+        canvas.drawRect(left, top, left + size, top + size * booleanGridModel.getColumnCount() / booleanGridModel.cells.length, paint);
         if (!placeholder) {
             paint.setColor(-16777216);
         } else {
@@ -164,7 +164,8 @@ public class GridPreview extends View {
             rectF.right = margin + gridSize;
             rectF.bottom = gridTop + gridSize;
             // A wider bitmap is letterboxed vertically: 20 × 10 on a 160 px square gives an inset
-            // of 10 × 160 / 20 / 2 = 40, leaving a height of 80.
+            // of 10 × 160 / 20 / 2 = 40, leaving a height of 80. A taller one is inset at left and
+            // right.
             if (bitmap.getWidth() > bitmap.getHeight()) {
                 RectF rectF2 = this.destRect;
                 float top = rectF2.top;
@@ -172,9 +173,9 @@ public class GridPreview extends View {
                 this.destRect.bottom -= (bitmap.getWidth() - bitmap.getHeight()) * gridSize / bitmap.getWidth() / 2.0f;
             } else if (bitmap.getHeight() > bitmap.getWidth()) {
                 RectF rectF3 = this.destRect;
-                float top = rectF3.top;
-                rectF3.top = (bitmap.getHeight() - bitmap.getWidth()) * gridSize / bitmap.getHeight() / 2.0f + top;
-                this.destRect.bottom -= (bitmap.getHeight() - bitmap.getWidth()) * gridSize / bitmap.getHeight() / 2.0f;
+                float left = rectF3.left;
+                rectF3.left = (bitmap.getHeight() - bitmap.getWidth()) * gridSize / bitmap.getHeight() / 2.0f + left;
+                this.destRect.right -= (bitmap.getHeight() - bitmap.getWidth()) * gridSize / bitmap.getHeight() / 2.0f;
             }
             canvas.drawBitmap(bitmap, null, this.destRect, paint);
         }

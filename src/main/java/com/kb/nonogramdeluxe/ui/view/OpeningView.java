@@ -53,7 +53,7 @@ public class OpeningView extends View {
     /**
      * Each message toggles the "touch to start" text and redraws. The redraw runs after this
      * handler returns, so it sees the toggled value. The cycle repeats every 500 ms until
-     * animating is cleared.
+     * animating is cleared, on a tap or when the view is detached.
      */
     public final Handler blinkHandler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -129,6 +129,16 @@ public class OpeningView extends View {
         }
 
         ViewUtilsBase.recyclePaint(paint);
+    }
+
+    /**
+     * A screen switch or the end of the activity drops this view for good, so blinking stops.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        blinkHandler.removeMessages(0);
+        animating = false;
     }
 
     public OpeningView(Context context, AttributeSet attrs) {
@@ -270,7 +280,9 @@ public class OpeningView extends View {
                                 } else if (c == wr) {
                                     rowValue = -2;
                                 } else if (c == fl) {
-                                    rowValue = clueGrid[i][j];
+                                    // A cell outside the puzzle reads as 0; extra rows then fail
+                                    // the row count check below.
+                                    rowValue = i < clueGrid.length && j < clueGrid[i].length ? clueGrid[i][j] : 0;
                                     // Flagged cells are keyed as row * 100 + column; for example,
                                     // row 3, column 7 gives 307. The key is unique only while a
                                     // row has fewer than 100 cells.

@@ -53,7 +53,7 @@ public class SettingsFragment extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View view = inflater.inflate(R.layout.option, container, true);
+        View view = inflater.inflate(R.layout.option, container, false);
 
         if (b0) {
             f0.setTitle(R.string.option);
