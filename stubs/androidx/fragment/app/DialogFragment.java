@@ -1,7 +1,8 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in a real android.app.Dialog.
 // e0(manager, tag) adds it: onCreate, the dialog f0 is made, onCreateView (with no container)
-// makes the view that goes into the dialog's content frame, onStart, then the dialog shows. Z(allowStateLoss, fromOnDismiss)
-// dismisses it; a dialog closed by the user removes the fragment too. b0 = shows as a dialog.
+// makes the view that goes into the dialog's content frame, onStart, then the dialog shows.
+// Z(allowStateLoss, fromOnDismiss) dismisses it; a dialog closed by the user removes the fragment
+// too. b0 = shows as a dialog.
 package androidx.fragment.app;
 
 import android.app.Dialog;

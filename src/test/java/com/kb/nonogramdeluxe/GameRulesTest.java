@@ -116,7 +116,7 @@ public class GameRulesTest extends GameTestBase {
         for (int row = 0; row < 11; row++) {
             data.append(row == 10 ? "f0000000000" : "00000000000").append('.');
         }
-        activity = start();
+        start();
         activity.getSharedPreferences(PreferenceNames.getName(activity), 0).edit().putBoolean("lastgameexist", true)
                 .putBoolean("lastgamecolormode", true).putInt("lastgameindex", 121).putString("lastgamedata", data.toString())
                 .putString("lastgameindexmap", "1=-1.").commit();
