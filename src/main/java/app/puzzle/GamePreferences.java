@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.applovin.impl.c00;
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
 import com.kb.nonogramdeluxe.ui.view.NemoGameView;
@@ -98,37 +97,37 @@ public final class GamePreferences {
         // sorted. An empty set saves as "".
         Iterator it = clearStageSmall.iterator();
         while (it.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it.next()))).append(".").toString();
         }
         edit.putString("clearstagesmall", str);
         str = "";
         Iterator it2 = clearStageMedium.iterator();
         while (it2.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it2.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it2.next()))).append(".").toString();
         }
         edit.putString("clearstagemedium", str);
         str = "";
         Iterator it3 = clearStageLarge.iterator();
         while (it3.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it3.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it3.next()))).append(".").toString();
         }
         edit.putString("clearstagelarge", str);
         str = "";
         Iterator it4 = clearStageColorSmall.iterator();
         while (it4.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it4.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it4.next()))).append(".").toString();
         }
         edit.putString("clearstagecolorsmall", str);
         str = "";
         Iterator it5 = clearStageColorMedium.iterator();
         while (it5.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it5.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it5.next()))).append(".").toString();
         }
         edit.putString("clearstagecolormedium", str);
         str = "";
         Iterator it6 = clearStageColorLarge.iterator();
         while (it6.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it6.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it6.next()))).append(".").toString();
         }
         edit.putString("clearstagecolorlarge", str);
         edit.putBoolean("feedbackonerrors", feedbackOnErrors);
@@ -158,37 +157,37 @@ public final class GamePreferences {
         String str = "";
         Iterator it = clearStageSmall.iterator();
         while (it.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it.next()))).append(".").toString();
         }
         edit.putString("clearstagesmall", str);
         str = "";
         Iterator it2 = clearStageMedium.iterator();
         while (it2.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it2.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it2.next()))).append(".").toString();
         }
         edit.putString("clearstagemedium", str);
         str = "";
         Iterator it3 = clearStageLarge.iterator();
         while (it3.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it3.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it3.next()))).append(".").toString();
         }
         edit.putString("clearstagelarge", str);
         str = "";
         Iterator it4 = clearStageColorSmall.iterator();
         while (it4.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it4.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it4.next()))).append(".").toString();
         }
         edit.putString("clearstagecolorsmall", str);
         str = "";
         Iterator it5 = clearStageColorMedium.iterator();
         while (it5.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it5.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it5.next()))).append(".").toString();
         }
         edit.putString("clearstagecolormedium", str);
         str = "";
         Iterator it6 = clearStageColorLarge.iterator();
         while (it6.hasNext()) {
-            str = androidx.activity.f_2.d(str).append(String.valueOf(((Integer) it6.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(((Integer) it6.next()))).append(".").toString();
         }
         edit.putString("clearstagecolorlarge", str);
         // Zoom is saved only here, not by saveSettings.
@@ -237,10 +236,10 @@ public final class GamePreferences {
                         // The one-character-per-cell format stays aligned only while every cell
                         // value is 0 to 9, and cellValues must be set.
                         int i3 = row[i2];
-                        str2 = androidx.activity.f_2.d(str2).append(String.valueOf(i3)).toString();
+                        str2 = new StringBuilder(str2).append(String.valueOf(i3)).toString();
                         i2++;
                     }
-                    str2 = c00.b(str2, ".");
+                    str2 = str2 + ".";
                     i++;
                 }
                 edit.putString("lastgamedata", str2);

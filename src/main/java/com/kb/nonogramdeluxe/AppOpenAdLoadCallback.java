@@ -2,7 +2,6 @@ package com.kb.nonogramdeluxe;
 
 import android.util.Log;
 
-import androidx.activity.f_2;
 
 import java.util.Date;
 
@@ -26,7 +25,7 @@ public final class AppOpenAdLoadCallback extends OpenAd.LoadCallback {
     public final void onAdFailedToLoad(AdLoadFailure loadAdError) {
         // No retry happens here; the next foreground event calls loadAd again.
         this.appOpenAdManager.isLoading = false;
-        Log.d("AppOpenAdManager", f_2.d("onAdFailedToLoad: ").append(loadAdError.message).toString());
+        Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToLoad: ").append(loadAdError.message).toString());
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.kb.nonogramdeluxe;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.activity.f_2;
 
 import ads.AdFailure;
 
@@ -39,7 +38,7 @@ public final class FullScreenContentCallback extends androidx.activity.result.b_
         NemoApplication.AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", f_2.d("onAdFailedToShowFullScreenContent: ").append(adError.message).toString());
+        Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToShowFullScreenContent: ").append(adError.message).toString());
         this.appOpenAdManager.loadAd(this.activity);
     }
 
