@@ -35,7 +35,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     GamePreferences.clearStageColorMedium.clear();
                     GamePreferences.clearStageColorLarge.clear();
                     GamePreferences.saveSettings(activity);
-                    fragment.Z(false, false);
+                    fragment.dismiss();
                 })
                 .setNegativeButton(R.string.no, null)
                 .show();

@@ -1,8 +1,8 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in a real android.app.Dialog.
-// e0(manager, tag) adds it: onCreate, the dialog f0 is made, onCreateView (with no container)
-// makes the view that goes into the dialog's content frame, onStart, then the dialog shows.
-// Z(allowStateLoss, fromOnDismiss) dismisses it; a dialog closed by the user removes the fragment
-// too. b0 = shows as a dialog.
+// show(manager, tag) adds it: onCreate, the dialog (getDialog()) is made, onCreateView (with no
+// container) makes the view that goes into the dialog's content frame, onStart, then the dialog
+// shows. dismiss() closes it; a dialog closed by the user removes the fragment too. With
+// setShowsDialog(false) it is a plain fragment.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -12,23 +12,39 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class DialogFragment extends Fragment {
-    public boolean b0 = true;
-    public Dialog f0;
+    private boolean showsDialog = true;
+    private Dialog dialog;
     private FrameLayout content;
 
-    public void e0(FragmentManager manager, String tag) {
+    public void show(FragmentManager manager, String tag) {
         manager.add(this, tag, null);
     }
 
-    public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(n());
+    public boolean getShowsDialog() {
+        return showsDialog;
     }
 
-    public void Z(boolean allowStateLoss, boolean fromOnDismiss) {
-        Dialog dialog = f0;
-        f0 = null;
-        if (dialog != null && !fromOnDismiss) {
-            dialog.dismiss();
+    public void setShowsDialog(boolean showsDialog) {
+        this.showsDialog = showsDialog;
+    }
+
+    public Dialog getDialog() {
+        return dialog;
+    }
+
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new Dialog(getActivity());
+    }
+
+    public void dismiss() {
+        dismissInternal(false, false);
+    }
+
+    private void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        Dialog shown = dialog;
+        dialog = null;
+        if (shown != null && !fromOnDismiss) {
+            shown.dismiss();
         }
         if (manager != null) {
             manager.remove(this);
@@ -37,29 +53,29 @@ public class DialogFragment extends Fragment {
 
     @Override
     LayoutInflater layoutInflater() {
-        if (b0 && f0 == null) {
-            f0 = onCreateDialog(null);
-            f0.setOnDismissListener(d -> {
-                if (f0 == d) {
-                    Z(true, true);
+        if (showsDialog && dialog == null) {
+            dialog = onCreateDialog(null);
+            dialog.setOnDismissListener(d -> {
+                if (dialog == d) {
+                    dismissInternal(true, true);
                 }
             });
-            content = new FrameLayout(f0.getContext());
-            f0.setContentView(content, new ViewGroup.LayoutParams(
+            content = new FrameLayout(dialog.getContext());
+            dialog.setContentView(content, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
-        return b0 ? LayoutInflater.from(f0.getContext()) : super.layoutInflater();
+        return showsDialog ? LayoutInflater.from(dialog.getContext()) : super.layoutInflater();
     }
 
     @Override
     ViewGroup viewParent(ViewGroup container) {
-        return b0 ? content : container;
+        return showsDialog ? content : container;
     }
 
     @Override
     void afterStart() {
-        if (b0 && f0 != null) {
-            f0.show();
+        if (showsDialog && dialog != null) {
+            dialog.show();
         }
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment: a piece of screen hosted by a FragmentActivity.
-// Its FragmentManager runs onCreate, onCreateView, onViewCreated and onStart when it is added.
-// Library names kept as the files call them: h = arguments, E = "super was called",
-// n() = host activity, p() = context (null when not added), c0() = context, or throws.
+// Its FragmentManager runs onCreate, onCreateView, onViewCreated and onStart when it is added;
+// onCreate and onStart overrides must call through to super.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -11,8 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class Fragment {
-    public Bundle h;
-    public boolean E;
+    private Bundle arguments;
+    private boolean called;
     FragmentActivity host;
     FragmentManager manager;
     String tag;
@@ -22,22 +21,22 @@ public class Fragment {
     }
 
     public void setArguments(Bundle arguments) {
-        h = arguments;
+        this.arguments = arguments;
     }
 
     public final Bundle getArguments() {
-        return h;
+        return arguments;
     }
 
-    public final FragmentActivity n() {
+    public final FragmentActivity getActivity() {
         return host;
     }
 
-    public final Context p() {
+    public Context getContext() {
         return host;
     }
 
-    public final Context c0() {
+    public final Context requireContext() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to a context.");
         }
@@ -57,7 +56,7 @@ public class Fragment {
     }
 
     public void onCreate(Bundle savedInstanceState) {
-        E = true;
+        called = true;
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -68,7 +67,7 @@ public class Fragment {
     }
 
     public void onStart() {
-        E = true;
+        called = true;
     }
 
     // The inflater the view is made with; a DialogFragment's uses its dialog's context.
@@ -79,7 +78,7 @@ public class Fragment {
     // Runs the lifecycle as far as started; onCreateView gets the container, and the view it makes
     // is added to viewParent(container), if any.
     void performAdd(ViewGroup container) {
-        E = false;
+        called = false;
         onCreate(null);
         checkSuperCalled("onCreate");
         LayoutInflater inflater = layoutInflater();
@@ -91,7 +90,7 @@ public class Fragment {
             }
             onViewCreated(view, null);
         }
-        E = false;
+        called = false;
         onStart();
         checkSuperCalled("onStart");
         afterStart();
@@ -114,7 +113,7 @@ public class Fragment {
     }
 
     private void checkSuperCalled(String method) {
-        if (!E) {
+        if (!called) {
             throw new IllegalStateException("Fragment " + this + " did not call through to super." + method + "()");
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentActivity: an activity owning a FragmentManager,
-// returned by getSupportFragmentManager() and, under its obfuscated name, p().
+// returned by getSupportFragmentManager().
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -8,10 +8,6 @@ public class FragmentActivity extends Activity {
     private final FragmentManager fragmentManager = new FragmentManager(this);
 
     public FragmentManager getSupportFragmentManager() {
-        return fragmentManager;
-    }
-
-    public FragmentManager p() {
         return fragmentManager;
     }
 }

@@ -25,7 +25,7 @@ public final class HowToPlayMenuListener implements MenuItem.OnMenuItemClickList
         activity.playSound(R.raw.sound_click);
         DialogFragment dialog = new HowtoPlayFragment();
         try {
-            dialog.e0(activity.p(), "HowtoPlay");
+            dialog.show(activity.getSupportFragmentManager(), "HowtoPlay");
         } catch (Exception ignore) {
         }
         return false;

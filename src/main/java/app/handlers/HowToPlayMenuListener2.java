@@ -32,7 +32,7 @@ public final class HowToPlayMenuListener2 implements MenuItem.OnMenuItemClickLis
         try {
             // Shown under the tag "HowtoPlay"; any exception while showing is swallowed so the
             // menu click cannot crash the activity.
-            dialog.e0(activity.getSupportFragmentManager(), "HowtoPlay");
+            dialog.show(activity.getSupportFragmentManager(), "HowtoPlay");
         } catch (Exception ex) {
             // the dialog may fail to show, e.g. after the state was saved
         }

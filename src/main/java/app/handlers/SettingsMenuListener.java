@@ -25,7 +25,7 @@ public final class SettingsMenuListener implements MenuItem.OnMenuItemClickListe
         activity.playSound(R.raw.sound_click);
         DialogFragment dialog = new SettingsFragment(false);
         try {
-            dialog.e0(activity.p(), "Settings");
+            dialog.show(activity.getSupportFragmentManager(), "Settings");
         } catch (Exception ignore) {
 
         }

@@ -32,7 +32,7 @@ public final class SettingsMenuListener2 implements MenuItem.OnMenuItemClickList
         try {
             // Shown under the tag "Settings"; any exception while showing is swallowed so the menu
             // click cannot crash the activity.
-            dialog.e0(activity.getSupportFragmentManager(), "Settings");
+            dialog.show(activity.getSupportFragmentManager(), "Settings");
         } catch (Exception ex) {
             // the dialog may fail to show, e.g. after the state was saved
         }

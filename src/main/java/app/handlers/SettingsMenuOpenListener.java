@@ -25,7 +25,7 @@ public final class SettingsMenuOpenListener implements MenuItem.OnMenuItemClickL
         activity.playSound(R.raw.sound_click);
         DialogFragment dialog = new SettingsFragment(true);
         try {
-            dialog.e0(activity.p(), "Settings");
+            dialog.show(activity.getSupportFragmentManager(), "Settings");
         } catch (Exception ignore) {
 
         }

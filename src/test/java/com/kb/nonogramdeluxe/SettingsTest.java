@@ -93,8 +93,8 @@ public class SettingsTest extends GameTestBase {
         SettingsFragment settings = new SettingsFragment(false);
         FrameLayout container = new FrameLayout(activity);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(container);
-        settings.b0 = false;
-        activity.p().add(settings, "Settings", container);
+        settings.setShowsDialog(false);
+        activity.getSupportFragmentManager().add(settings, "Settings", container);
         assertSame(container, settings.getView().getParent());
         assertNotNull(container.findViewById(R.id.dlgSoundEffect));
     }

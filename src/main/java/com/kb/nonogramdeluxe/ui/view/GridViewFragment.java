@@ -27,10 +27,10 @@ public class GridViewFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (h != null) {
-            // The size mode is read only when h is non-null; otherwise sizeMode stays null and the
-            // switches on it in later callbacks would throw when unboxing.
-            sizeMode = h.getInt("param1");
+        if (getArguments() != null) {
+            // The size mode is read only when there are arguments; otherwise sizeMode stays null
+            // and the switches on it in later callbacks would throw when unboxing.
+            sizeMode = getArguments().getInt("param1");
         }
     }
 
@@ -108,7 +108,7 @@ public class GridViewFragment extends Fragment {
         numberOfListsRecycle.setLayoutManager(grid);
 
         // set up the RecyclerView
-        GridAdapter adapter = new GridAdapter(p(), data);
+        GridAdapter adapter = new GridAdapter(getContext(), data);
         adapter.listener = new GridAdapter.Listener() {
         };
         numberOfListsRecycle.setAdapter(adapter);

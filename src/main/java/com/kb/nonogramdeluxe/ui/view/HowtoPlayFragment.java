@@ -23,7 +23,7 @@ public class HowtoPlayFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c0();
+        requireContext();
     }
 
     @Override
@@ -32,14 +32,14 @@ public class HowtoPlayFragment extends DialogFragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.howtoplay, container, true);
 
-        if (b0) {
-            f0.setTitle(R.string.howtoplay);
+        if (getShowsDialog()) {
+            getDialog().setTitle(R.string.howtoplay);
         } else {
-            n().setTitle(R.string.howtoplay);
+            getActivity().setTitle(R.string.howtoplay);
         }
 
         // The host must be a NemoActivity, or this cast throws.
-        NemoActivity activity = (NemoActivity) n();
+        NemoActivity activity = (NemoActivity) getActivity();
         Size screenSize = LayoutMetrics.getScreenSize(activity);
         int padding = LayoutMetrics.dpToPx(activity, 20.0F);
         final ImageView image = view.findViewById(R.id.howToPlayImage);
@@ -83,7 +83,7 @@ public class HowtoPlayFragment extends DialogFragment {
                         finished = true;
                         break;
                     default:
-                        com.kb.nonogramdeluxe.ui.view.HowtoPlayFragment.this.Z(false, false);
+                        com.kb.nonogramdeluxe.ui.view.HowtoPlayFragment.this.dismiss();
                         return;
                 }
                 image.setImageResource(imageID);
@@ -101,7 +101,7 @@ public class HowtoPlayFragment extends DialogFragment {
             public void onClick(View v) {
                 activity.playSound(R.raw.sound_click);
                 // Skip closes the tutorial at any step.
-                Z(false, false);
+                dismiss();
             }
         });
 
@@ -115,13 +115,13 @@ public class HowtoPlayFragment extends DialogFragment {
 
     @Override
     public void onStart() {
-        E = true;
+        super.onStart();
         // la boite de dialogue occupe tout l'ecran
-        WindowManager.LayoutParams params = f0.getWindow().getAttributes();
+        WindowManager.LayoutParams params = getDialog().getWindow().getAttributes();
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
         params.height = ViewGroup.LayoutParams.MATCH_PARENT;
         // The changed attributes take effect only once they are written back to the window.
-        f0.getWindow().setAttributes(params);
+        getDialog().getWindow().setAttributes(params);
     }
 
 }

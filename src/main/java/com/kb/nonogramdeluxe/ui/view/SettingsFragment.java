@@ -46,7 +46,7 @@ public class SettingsFragment extends DialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c0();
+        requireContext();
     }
 
     @Override
@@ -55,13 +55,13 @@ public class SettingsFragment extends DialogFragment {
 
         View view = inflater.inflate(R.layout.option, container, false);
 
-        if (b0) {
-            f0.setTitle(R.string.option);
+        if (getShowsDialog()) {
+            getDialog().setTitle(R.string.option);
         } else {
-            n().setTitle(R.string.option);
+            getActivity().setTitle(R.string.option);
         }
 
-        NemoActivity activity = ((NemoActivity) n());
+        NemoActivity activity = ((NemoActivity) getActivity());
         // The value is read from the activity only when no constructor value was given.
         if (savedState == null) {
             savedState = activity.inGameScreen;
