@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView: a vertically scrolling list (a
 // ScrollView) that makes one view holder per adapter item, binds it, and lays the item views out
-// in the columns of its GridLayoutManager. No views are recycled. b0(position) = scrollToPosition:
-// at the next layout the item is scrolled just into view; a pending position with an offset
+// in the columns of its GridLayoutManager. No views are recycled. scrollToPosition(position): at
+// the next layout the item is scrolled just into view; a pending position with an offset
 // (GridLayoutManager x, y) puts the item's top that many pixels below the top edge.
 package androidx.recyclerview.widget;
 
@@ -66,8 +66,8 @@ public class RecyclerView extends ScrollView {
     public abstract static class LayoutManager {
         RecyclerView owner;
 
-        // requestLayout: the next layout pass applies any pending scroll.
-        public void n0() {
+        // The next layout pass applies any pending scroll.
+        public void requestLayout() {
             if (owner != null) {
                 owner.requestLayout();
             }
@@ -119,8 +119,7 @@ public class RecyclerView extends ScrollView {
         return adapter;
     }
 
-    // scrollToPosition
-    public void b0(int position) {
+    public void scrollToPosition(int position) {
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager glm = (GridLayoutManager) layoutManager;
             glm.x = position;

@@ -130,7 +130,7 @@ public class GridViewFragment extends Fragment {
                 if (gridLayoutManager.z != null) {
                     gridLayoutManager.z.b = -1;
                 }
-                gridLayoutManager.n0();
+                gridLayoutManager.requestLayout();
                 // Setting it back to -1 makes the pending offset apply once only.
                 GamePreferences.pendingIndex = -1;
 
@@ -139,7 +139,7 @@ public class GridViewFragment extends Fragment {
                 int index = GamePreferences.lastGameIndex;
                 // The third argument is true in black-white mode.
                 position = PuzzleAssetLoader.indexOfCode(GamePreferences.lastGameMode, index, !GamePreferences.colorMode);
-                numberOfListsRecycle.b0(position);
+                numberOfListsRecycle.scrollToPosition(position);
             }
         }
     }
