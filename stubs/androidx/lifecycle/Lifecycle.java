@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.Lifecycle (with the LifecycleRegistry's work): a state that
-// moves by events, and observers told of each event. a(observer) = addObserver: the new observer
-// is first brought up to the current state. Events reach an observer through its generated
+// moves by events, and observers told of each event. addObserver first brings the new observer up
+// to the current state. Events reach an observer through its generated
 // <ObserverClass>_LifecycleAdapter, made reflectively as the lifecycle library does, or, without
 // one, through its @OnLifecycleEvent methods.
 package androidx.lifecycle;
@@ -23,7 +23,7 @@ public class Lifecycle {
         return state;
     }
 
-    public void a(LifecycleObserver observer) {
+    public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) {
             return;
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner: the lifecycle of the whole app process.
-// k = the instance, h = its Lifecycle. It counts started and resumed activities through
+// get() = the instance, getLifecycle() = its Lifecycle. It counts started and resumed activities through
 // Application.ActivityLifecycleCallbacks on the running application, and moves to ON_START when
 // the first activity starts (the process comes to the foreground), ON_STOP when the last one
 // stops (not for a configuration change). A new application instance (a new process, as under
@@ -11,13 +11,13 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
-    public static final ProcessLifecycleOwner k = new ProcessLifecycleOwner();
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
 
-    public final Lifecycle h = new Lifecycle() {
+    private final Lifecycle lifecycle = new Lifecycle() {
         @Override
-        public void a(LifecycleObserver observer) {
+        public void addObserver(LifecycleObserver observer) {
             attach();
-            super.a(observer);
+            super.addObserver(observer);
         }
     };
 
@@ -26,6 +26,14 @@ public final class ProcessLifecycleOwner implements Application.ActivityLifecycl
     private int resumed;
 
     private ProcessLifecycleOwner() {
+    }
+
+    public static ProcessLifecycleOwner get() {
+        return INSTANCE;
+    }
+
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     // Registers on the running application once per application instance.
@@ -40,9 +48,9 @@ public final class ProcessLifecycleOwner implements Application.ActivityLifecycl
         application = app;
         started = 0;
         resumed = 0;
-        h.reset();
+        lifecycle.reset();
         app.registerActivityLifecycleCallbacks(this);
-        h.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
     private static Application currentApplication() {
@@ -57,16 +65,16 @@ public final class ProcessLifecycleOwner implements Application.ActivityLifecycl
     @Override
     public void onActivityStarted(Activity activity) {
         started++;
-        if (h.getState() < 2) {
-            h.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        if (lifecycle.getState() < 2) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
         resumed++;
-        if (h.getState() < 3) {
-            h.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        if (lifecycle.getState() < 3) {
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
@@ -74,17 +82,17 @@ public final class ProcessLifecycleOwner implements Application.ActivityLifecycl
     @Override
     public void onActivityPaused(Activity activity) {
         if (resumed > 0 && --resumed == 0 && !activity.isChangingConfigurations()) {
-            h.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (started > 0 && --started == 0 && !activity.isChangingConfigurations()) {
-            if (h.getState() == 3) {
-                h.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            if (lifecycle.getState() == 3) {
+                lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
-            h.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 

@@ -76,7 +76,7 @@ public final class PerformanceInitializer {
             synchronized (appStartTrace) {
                 // b is set only after registering below, so registration happens at most once.
                 if (!appStartTrace.b) {
-                    ProcessLifecycleOwner.k.h.a(appStartTrace);
+                    ProcessLifecycleOwner.get().getLifecycle().addObserver(appStartTrace);
                     Context applicationContext = context.getApplicationContext();
                     if (applicationContext instanceof Application) {
                         ((Application) applicationContext).registerActivityLifecycleCallbacks(appStartTrace);

@@ -65,7 +65,7 @@ public class PerformanceStartTest {
         AppStartTrace trace = AppStartTrace.A;
         assertTrue(trace.b);
         assertSame(app, trace.h);
-        assertTrue(ProcessLifecycleOwner.k.h.observers.containsKey(trace));
+        assertTrue(ProcessLifecycleOwner.get().getLifecycle().observers.containsKey(trace));
         started.get(0).run();
         assertTrue(trace.startedInBackground);
         assertEquals(gauges + 2, SessionManager.getInstance().gaugeCollectionStarts);

@@ -117,7 +117,7 @@ public class NemoApplication extends Application implements Application.Activity
         }
         Log.d("MyApplication", sb.append(versionInfo).toString());
         // observe the whole process coming to the foreground
-        ProcessLifecycleOwner.k.h.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         this.appOpenAdManager = new AppOpenAdManager();
     }
 
