@@ -3,7 +3,7 @@ package app.handlers;
 /**
  * tab data holding the tab titles and values
  */
-public final class TabData implements com.google.android.material.tabs.d_2.b_2 {
+public final class TabData implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
 	/**
 	 * title texts for tabs
 	 */
@@ -27,7 +27,7 @@ public final class TabData implements com.google.android.material.tabs.d_2.b_2 {
 	 * Gives the tab at position its title.
 	 */
 	@Override
-	public void a(com.google.android.material.tabs.TabLayout.f_2 tab, int position) {
+	public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
 		tab.setText(titles[position]);
 	}
 }

@@ -5,9 +5,9 @@ import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
 
 /**
- * Plays the click sound from b; the other two tab callbacks do nothing.
+ * Plays the click sound from onTabSelected; the other two tab callbacks do nothing.
  */
-public final class TabSoundListener implements TabLayout.d_2 {
+public final class TabSoundListener implements TabLayout.OnTabSelectedListener {
 
     public final NemoActivity activity;
 
@@ -16,17 +16,17 @@ public final class TabSoundListener implements TabLayout.d_2 {
     }
 
     @Override
-    public void b(TabLayout.f_2 tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         activity.playSound(R.raw.sound_click);
     }
 
     @Override
-    public void a() {
+    public void onTabReselected(TabLayout.Tab tab) {
         // no-op
     }
 
     @Override
-    public void c() {
+    public void onTabUnselected(TabLayout.Tab tab) {
         // no-op
     }
 }

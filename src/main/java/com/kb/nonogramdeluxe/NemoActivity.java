@@ -214,7 +214,7 @@ public class NemoActivity extends CompatActivity {
         com.google.android.material.tabs.TabLayout tabs = findViewById(R.id.tabLayout);
         androidx.viewpager2.widget.ViewPager2 pager = findViewById(R.id.viewPager);
         pager.setAdapter(new UiUtils.TabPagerAdapter(this));
-        new com.google.android.material.tabs.d_2(tabs, pager, new TabData(getResources().getStringArray(R.array.tabTitles), new int[]{0, 1, 2})).attach();
+        new com.google.android.material.tabs.TabLayoutMediator(tabs, pager, new TabData(getResources().getStringArray(R.array.tabTitles), new int[]{0, 1, 2})).attach();
         tabs.addOnTabSelectedListener(new TabSoundListener(this));
         pager.setCurrentItem(Math.min(Math.max(GamePreferences.lastGameMode, 0), 2), false);
         themeItem(menu).setOnMenuItemClickListener(new ThemeToggleListener(this, tabs, pager));

@@ -1,6 +1,5 @@
-// Stand-in for the material library's TabLayout: a row of tabs, one selected. Library names kept
-// as the files use them: f_2 = Tab, d_2 = OnTabSelectedListener with b(tab) = selected,
-// c() = the previous tab unselected, a() = the selected tab tapped again. Tapping a tab selects it.
+// Stand-in for the material library's TabLayout: a row of tabs, one selected, with its Tab and
+// OnTabSelectedListener. Tapping a tab selects it.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -18,20 +17,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TabLayout extends LinearLayout {
-    public interface d_2 {
-        void a();
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
 
-        void b(f_2 tab);
+        void onTabUnselected(Tab tab);
 
-        void c();
+        void onTabReselected(Tab tab);
     }
 
-    public static final class f_2 {
+    public static final class Tab {
         final TabLayout parent;
         final TextView view;
         int position = -1;
 
-        f_2(TabLayout parent) {
+        Tab(TabLayout parent) {
             this.parent = parent;
             view = new TextView(parent.getContext());
             view.setGravity(Gravity.CENTER);
@@ -41,12 +40,12 @@ public class TabLayout extends LinearLayout {
             view.setOnClickListener(v -> select());
         }
 
-        public f_2 setText(CharSequence text) {
+        public Tab setText(CharSequence text) {
             view.setText(text);
             return this;
         }
 
-        public f_2 setText(int resId) {
+        public Tab setText(int resId) {
             view.setText(resId);
             return this;
         }
@@ -68,10 +67,10 @@ public class TabLayout extends LinearLayout {
         }
     }
 
-    private final List<f_2> tabs = new ArrayList<>();
-    private final List<d_2> listeners = new ArrayList<>();
+    private final List<Tab> tabs = new ArrayList<>();
+    private final List<OnTabSelectedListener> listeners = new ArrayList<>();
     private final Paint indicator = new Paint();
-    f_2 selected;
+    Tab selected;
 
     public TabLayout(Context context) {
         this(context, null);
@@ -86,16 +85,16 @@ public class TabLayout extends LinearLayout {
                 ? value.data : 0xFF000000);
     }
 
-    public f_2 newTab() {
-        return new f_2(this);
+    public Tab newTab() {
+        return new Tab(this);
     }
 
     // The first tab added is selected.
-    public void addTab(f_2 tab) {
+    public void addTab(Tab tab) {
         addTab(tab, tabs.isEmpty());
     }
 
-    public void addTab(f_2 tab, boolean setSelected) {
+    public void addTab(Tab tab, boolean setSelected) {
         tab.position = tabs.size();
         tabs.add(tab);
         addView(tab.view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
@@ -105,7 +104,7 @@ public class TabLayout extends LinearLayout {
     }
 
     public void removeAllTabs() {
-        for (f_2 tab : tabs) {
+        for (Tab tab : tabs) {
             tab.position = -1;
         }
         tabs.clear();
@@ -117,7 +116,7 @@ public class TabLayout extends LinearLayout {
         return tabs.size();
     }
 
-    public f_2 getTabAt(int index) {
+    public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
 
@@ -125,42 +124,42 @@ public class TabLayout extends LinearLayout {
         return selected != null ? selected.position : -1;
     }
 
-    public void selectTab(f_2 tab) {
-        List<d_2> current = new ArrayList<>(listeners);
+    public void selectTab(Tab tab) {
+        List<OnTabSelectedListener> current = new ArrayList<>(listeners);
         if (tab == selected) {
             if (tab != null) {
-                for (d_2 l : current) {
-                    l.a();
+                for (OnTabSelectedListener l : current) {
+                    l.onTabReselected(tab);
                 }
             }
             return;
         }
-        f_2 previous = selected;
+        Tab previous = selected;
         selected = tab;
-        for (f_2 t : tabs) {
+        for (Tab t : tabs) {
             t.view.setSelected(t == tab);
             t.view.setTypeface(null, t == tab ? Typeface.BOLD : Typeface.NORMAL);
         }
         invalidate();
         if (previous != null) {
-            for (d_2 l : current) {
-                l.c();
+            for (OnTabSelectedListener l : current) {
+                l.onTabUnselected(previous);
             }
         }
         if (tab != null) {
-            for (d_2 l : current) {
-                l.b(tab);
+            for (OnTabSelectedListener l : current) {
+                l.onTabSelected(tab);
             }
         }
     }
 
-    public void addOnTabSelectedListener(d_2 listener) {
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
     }
 
-    public void removeOnTabSelectedListener(d_2 listener) {
+    public void removeOnTabSelectedListener(OnTabSelectedListener listener) {
         listeners.remove(listener);
     }
 

@@ -1,21 +1,21 @@
 // Stand-in for the material library's TabLayoutMediator: joins a TabLayout and a ViewPager2.
-// attach() makes one tab per page, configured by the strategy b_2.a(tab, position), selects the
+// attach() makes one tab per page, configured by the strategy's onConfigureTab, selects the
 // pager's current page, then keeps both in step: a selected tab switches the page, a switched
 // page selects its tab.
 package com.google.android.material.tabs;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class d_2 {
-    public interface b_2 {
-        void a(TabLayout.f_2 tab, int position);
+public final class TabLayoutMediator {
+    public interface TabConfigurationStrategy {
+        void onConfigureTab(TabLayout.Tab tab, int position);
     }
 
     private final TabLayout tabLayout;
     private final ViewPager2 viewPager;
-    private final b_2 strategy;
+    private final TabConfigurationStrategy strategy;
 
-    public d_2(TabLayout tabLayout, ViewPager2 viewPager, b_2 strategy) {
+    public TabLayoutMediator(TabLayout tabLayout, ViewPager2 viewPager, TabConfigurationStrategy strategy) {
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;
         this.strategy = strategy;
@@ -28,8 +28,8 @@ public final class d_2 {
         tabLayout.removeAllTabs();
         int count = viewPager.getAdapter().getItemCount();
         for (int i = 0; i < count; i++) {
-            TabLayout.f_2 tab = tabLayout.newTab();
-            strategy.a(tab, i);
+            TabLayout.Tab tab = tabLayout.newTab();
+            strategy.onConfigureTab(tab, i);
             tabLayout.addTab(tab, false);
         }
         if (count > 0) {
@@ -38,24 +38,24 @@ public final class d_2 {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                TabLayout.f_2 tab = tabLayout.getTabAt(position);
+                TabLayout.Tab tab = tabLayout.getTabAt(position);
                 if (tab != null && !tab.isSelected()) {
                     tabLayout.selectTab(tab);
                 }
             }
         });
-        tabLayout.addOnTabSelectedListener(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a() {
-            }
-
-            @Override
-            public void b(TabLayout.f_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 viewPager.setCurrentItem(tab.getPosition(), true);
             }
 
             @Override
-            public void c() {
+            public void onTabUnselected(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
