@@ -4,11 +4,12 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import app.playcore.PlayCoreContext;
 import app.puzzle.GamePreferences;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.kb.nonogramdeluxe.NemoActivity;
 
 public final class RatingSureListener implements DialogInterface.OnClickListener {
@@ -34,9 +35,8 @@ public final class RatingSureListener implements DialogInterface.OnClickListener
             // Falls back to the activity when no application context is available.
             if (context == null)
                 context = a;
-            com.google.android.play.core.review.b_2 manager = new com.google.android.play.core.review.b_2(
-                    new PlayCoreContext(context));
-            Task<ReviewInfo> request = manager.b();
+            ReviewManager manager = ReviewManagerFactory.create(context);
+            Task<ReviewInfo> request = manager.requestReviewFlow();
             request.addOnCompleteListener(new ReviewFlowListener(manager, a));
         } catch (Throwable e) {
             e.printStackTrace();

@@ -3,27 +3,28 @@ package app.handlers;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
 import com.kb.nonogramdeluxe.NemoActivity;
 
 public final class ReviewFlowListener implements OnCompleteListener {
 
-    public final com.google.android.play.core.review.b_2 reviewManager;
+    public final ReviewManager reviewManager;
     public final NemoActivity activity;
 
-    public ReviewFlowListener(com.google.android.play.core.review.b_2 reviewManager, NemoActivity activity) {
+    public ReviewFlowListener(ReviewManager reviewManager, NemoActivity activity) {
         this.reviewManager = reviewManager;
         this.activity = activity;
     }
 
     @Override
     public void onComplete(Task task) {
-        com.google.android.play.core.review.b_2 mgr = reviewManager;
+        ReviewManager mgr = reviewManager;
         NemoActivity a = activity;
         // A failed request is dropped silently; on success the returned ReviewInfo and the
         // activity start the flow, whose end is logged by ReviewCompleteListener.
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-            Task<Void> flow = mgr.a(a, reviewInfo);
+            Task<Void> flow = mgr.launchReviewFlow(a, reviewInfo);
             flow.addOnCompleteListener(new ReviewCompleteListener(a));
         }
     }
