@@ -7,7 +7,7 @@ import com.kb.nonogramdeluxe.R;
 import com.kb.nonogramdeluxe.ui.view.SettingsFragment;
 
 import app.puzzle.GamePreferences;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * The reset button of the settings dialog: after the player confirms, clears every cleared-puzzle
@@ -25,7 +25,7 @@ public final class ResetClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.playSound(R.raw.sound_click);
-        new AlertDialogBuilder(activity)
+        new AlertDialog.Builder(activity)
                 .setMessage(R.string.resetConfirm)
                 .setPositiveButton(R.string.yes, (dialog, which) -> {
                     GamePreferences.clearStageSmall.clear();

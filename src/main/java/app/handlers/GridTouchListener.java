@@ -3,7 +3,7 @@ package app.handlers;
 import android.view.MotionEvent;
 import android.view.View;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.pelroria.grid.GameBoardContainer;
 import app.pelroria.grid.GridBoardView;
 import app.puzzle.BooleanGridModel;
@@ -113,12 +113,12 @@ public final class GridTouchListener implements View.OnTouchListener {
             } else {
                 // Touching a finished game shows a non-cancelable dialog whose only button returns
                 // to the select screen.
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(view.getContext());
-                alertDialogBuilder.params.iconId = R.drawable.gameover;
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(view.getContext());
+                alertDialogBuilder.setIcon(R.drawable.gameover);
 
                 alertDialogBuilder.applyStyle();
                 alertDialogBuilder.setMessage(R.string.gridWrong);
-                alertDialogBuilder.params.cancelable = false;
+                alertDialogBuilder.setCancelable(false);
                 alertDialogBuilder.setPositiveButton(R.string.Bcontinue, new GameOverListener(view));
                 alertDialogBuilder.show();
             }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.puzzle.GamePreferences;
 
 import com.kb.nonogramdeluxe.NemoActivity;
@@ -26,9 +26,9 @@ public final class UiUtils {
         // Incremented on every call; from 0 the prompt first shows on the 52nd call. After -1000
         // it takes 1052 calls, after -2000 it takes 2052.
         if ((++GamePreferences.reviewCount) > 51) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
             alertDialogBuilder.setMessage(R.string.rate);
-            alertDialogBuilder.params.cancelable = false;
+            alertDialogBuilder.setCancelable(false);
             alertDialogBuilder.setPositiveButton(R.string.sure,
                     new RatingSureListener(activity));
             alertDialogBuilder.setNegativeButton(R.string.nothanks,

@@ -29,7 +29,7 @@ import history.CellChange;
 import history.MoveHistory;
 import clues.ClueHelper;
 import content.ColorResources;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -1334,11 +1334,11 @@ public final class GridBoardView extends GridBaseView {
                 if (this.gameView.isGameOver()
                     && AdController.Holder.INSTANCE.loadedAd != null) {
                   final Context context = this.getContext();
-                  final AlertDialogBuilder dialog = new AlertDialogBuilder(context);
-                  dialog.params.iconId = R.drawable.gameover;
+                  final AlertDialog.Builder dialog = new AlertDialog.Builder(context);
+                  dialog.setIcon(R.drawable.gameover);
                   dialog.applyStyle();
                   dialog.setMessage(R.string.gridWrongAd);
-                  dialog.params.cancelable = false;
+                  dialog.setCancelable(false);
                   dialog.setPositiveButton(
                       R.string.yes,
                       new GridBoardView.ConfirmClearListener(this, puzzle,
@@ -1482,12 +1482,12 @@ public final class GridBoardView extends GridBaseView {
     // The dialog cannot be cancelled and leads back to puzzle select.
     if (this.gameView.isGameOver()) {
       final Context context = this.getContext();
-      final AlertDialogBuilder dialog = new AlertDialogBuilder(context);
-      dialog.params.iconId = R.drawable.gameover;
+      final AlertDialog.Builder dialog = new AlertDialog.Builder(context);
+      dialog.setIcon(R.drawable.gameover);
       dialog.applyStyle();
       dialog.setMessage(R.string.gridWrong);
       // Prevent from closing by back key
-      dialog.params.cancelable = false;
+      dialog.setCancelable(false);
       dialog.setPositiveButton(R.string.Bcontinue,
           new DialogInterface.OnClickListener() {
             @Override
@@ -1625,11 +1625,11 @@ public final class GridBoardView extends GridBaseView {
                 if (this.gameView.isGameOver()
                     && AdController.Holder.INSTANCE.loadedAd != null) {
                   final Context context = this.getContext();
-                  final AlertDialogBuilder dialog = new AlertDialogBuilder(context);
-                  dialog.params.iconId = R.drawable.gameover;
+                  final AlertDialog.Builder dialog = new AlertDialog.Builder(context);
+                  dialog.setIcon(R.drawable.gameover);
                   dialog.applyStyle();
                   dialog.setMessage(R.string.gridWrongAd);
-                  dialog.params.cancelable = false;
+                  dialog.setCancelable(false);
                   dialog.setPositiveButton(
                       R.string.yes,
                       new ConfirmUndoListener(this, puzzle,
@@ -1763,12 +1763,12 @@ public final class GridBoardView extends GridBaseView {
 
     if (this.gameView.isGameOver()) {
       final Context context = this.getContext();
-      final AlertDialogBuilder dialog = new AlertDialogBuilder(context);
-      dialog.params.iconId = R.drawable.gameover;
+      final AlertDialog.Builder dialog = new AlertDialog.Builder(context);
+      dialog.setIcon(R.drawable.gameover);
       dialog.applyStyle();
       dialog.setMessage(R.string.gridWrong);
       // Prevent from closing by back key
-      dialog.params.cancelable = false;
+      dialog.setCancelable(false);
       dialog.setPositiveButton(R.string.Bcontinue,
           new DialogInterface.OnClickListener() {
             @Override

@@ -29,7 +29,7 @@ import java.util.HashMap;
 
 import prefs.PreferenceNames;
 
-import m6.b_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import util.ListParser;
 
@@ -332,11 +332,11 @@ public class OpeningView extends View {
                                 }
                             }
                         }
-                        b_2 builder = new b_2(getContext());
-                        builder.f(R.string.mainContinue);
-                        builder.a.l = false;
-                        builder.h(R.string.yes, new ResumeDialogListener(activity, view));
-                        builder.g(R.string.no, new DialogInterface.OnClickListener() {
+                        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getContext());
+                        builder.setMessage(R.string.mainContinue);
+                        builder.setCancelable(false);
+                        builder.setPositiveButton(R.string.yes, new ResumeDialogListener(activity, view));
+                        builder.setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 activity.playSound(R.raw.sound_click);
                                 dialog.dismiss();
@@ -344,7 +344,7 @@ public class OpeningView extends View {
                                 activity.showScreen(R.layout.select);
                             }
                         });
-                        builder.e();
+                        builder.show();
                     }
                 }
             } else {
