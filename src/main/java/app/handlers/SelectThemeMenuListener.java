@@ -3,7 +3,7 @@ package app.handlers;
 import android.view.MenuItem;
 
 import app.puzzle.GamePreferences;
-import app.theme.NightModeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
@@ -39,7 +39,7 @@ public final class SelectThemeMenuListener implements MenuItem.OnMenuItemClickLi
             item.setIcon(R.drawable.ic_baseline_dark_mode_24);
         }
         // 2 selects the dark theme, 1 the light theme
-        NightModeHelper.setNightMode(checked ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(checked ? 2 : 1);
         // The system bars follow the same flag as the night mode.
         UiUtils.setSystemBarsTheme(checked, activity);
         // Only the select-mode screen is switched to here; there is no game state to carry across.

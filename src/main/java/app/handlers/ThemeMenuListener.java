@@ -7,7 +7,7 @@ import app.puzzle.BooleanGridModel;
 import app.puzzle.ColoredGridModel;
 import app.puzzle.GamePreferences;
 import app.puzzle.GridModel;
-import app.theme.NightModeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
@@ -50,7 +50,7 @@ public final class ThemeMenuListener implements MenuItem.OnMenuItemClickListener
             item.setIcon(R.drawable.ic_baseline_dark_mode_24);
         }
         // 2 selects the dark theme, 1 the light theme
-        NightModeHelper.setNightMode(checked ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(checked ? 2 : 1);
         // The system bars follow the same flag as the night mode.
         UiUtils.setSystemBarsTheme(checked, activity);
         // keep the game state across the recreated game screen

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.theme.NightModeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 import app.puzzle.GamePreferences;
 
 import com.google.android.material.tabs.TabLayout;
@@ -41,7 +41,7 @@ public final class ThemeToggleListener implements MenuItem.OnMenuItemClickListen
         // Apply theme to activity
         NemoActivity a = activity;
         // The night mode is applied before the bar colours so both reflect the new state.
-        NightModeHelper.setNightMode(enabled ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(enabled ? 2 : 1);
         UiUtils.setSystemBarsTheme(enabled, a);
         // Remember the selected tab and its scroll offset
         int tabPos = Math.min(tabLayout.getSelectedTabPosition(), 2);

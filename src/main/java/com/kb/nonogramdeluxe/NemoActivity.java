@@ -8,6 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.result.b_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.kb.nonogramdeluxe.ui.view.GameClearView;
@@ -50,16 +52,14 @@ import app.puzzle.ColoredPuzzleFactory;
 import app.puzzle.GamePreferences;
 import app.puzzle.PuzzleAssetLoader;
 import app.puzzle.ViewTransform;
-import app.theme.NightModeHelper;
 import callback.ActionCallback;
-import compat.CompatActivity;
 
 /**
  * The game's only activity. It reads back the saved settings and progress, loads the puzzles,
  * and shows one screen at a time (opening, mode selection, puzzle list, game, clear screen),
  * wiring each screen's listeners when it shows.
  */
-public class NemoActivity extends CompatActivity {
+public class NemoActivity extends AppCompatActivity {
     static final String INTERSTITIAL_UNIT = "ca-app-pub-0000000000000000/0000000001";
     static final String REWARDED_UNIT = "ca-app-pub-0000000000000000/0000000002";
 
@@ -81,7 +81,7 @@ public class NemoActivity extends CompatActivity {
         if (GamePreferences.firstOpenTime == 0) {
             GamePreferences.firstOpenTime = new Date().getTime();
         }
-        NightModeHelper.setNightMode(GamePreferences.darkMode ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(GamePreferences.darkMode ? 2 : 1);
         UiUtils.setSystemBarsTheme(GamePreferences.darkMode, this);
         loadPuzzles();
         soundPool = new SoundPool.Builder().setMaxStreams(4)

@@ -23,7 +23,7 @@ import ads.AdController;
 import app.pelroria.grid.GridBoardView;
 import app.puzzle.BooleanGridModel;
 import app.puzzle.GamePreferences;
-import app.theme.NightModeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 import com.kb.nonogramdeluxe.ui.view.NemoGameView;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -66,7 +66,7 @@ public abstract class GameTestBase {
         GamePreferences.lastAdShowTime = 0;
         AdController.Holder.INSTANCE.loadedAd = null;
         AdController.Holder.INSTANCE.rewardedAd = null;
-        NightModeHelper.setNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(1);
     }
 
     private static HashSet<Integer>[] sets() {

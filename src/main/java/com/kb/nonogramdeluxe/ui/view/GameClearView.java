@@ -15,7 +15,7 @@ import android.view.View;
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
@@ -297,7 +297,7 @@ public class GameClearView extends View {
                 } else {
                     // This branch does not reschedule, so it normally runs once; popupShown still
                     // guards the interstitial.
-                    CompatActivity activity = (NemoActivity) gameClearView.getContext();
+                    AppCompatActivity activity = (NemoActivity) gameClearView.getContext();
                     GameClearView gameClearView2 = GameClearView.this;
                     if (!gameClearView2.popupShown) {
                         gameClearView2.popupShown = true;

@@ -21,7 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.kb.nonogramdeluxe.NemoActivity;
 import com.kb.nonogramdeluxe.R;
 
-import app.theme.NightModeHelper;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -155,7 +155,7 @@ public class OpeningView extends View {
 
             final NemoActivity activity = ((NemoActivity) getContext());
             activity.playSound(R.raw.sound_click);
-            NightModeHelper.setNightMode(GamePreferences.darkMode ? 2 : 1);
+            AppCompatDelegate.setDefaultNightMode(GamePreferences.darkMode ? 2 : 1);
             // Plus de trois minutes depuis le dernier jeu
             Date date = new Date();
             long currentTime = date.getTime();

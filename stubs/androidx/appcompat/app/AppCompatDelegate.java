@@ -1,7 +1,8 @@
-// Stand-in for the support library's default night mode (AppCompatDelegate.setDefaultNightMode):
-// 1 = day, 2 = night, other values follow the system. The mode is applied to the resources of
-// every live CompatActivity, so views and colours looked up afterwards use the -night resources.
-package app.theme;
+// Stand-in for the support library's AppCompatDelegate, for its default night mode
+// (setDefaultNightMode): MODE_NIGHT_NO = day, MODE_NIGHT_YES = night, other values follow the
+// system. The mode is applied to the resources of every live AppCompatActivity, so views and
+// colours looked up afterwards use the -night resources.
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -12,33 +13,33 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class NightModeHelper {
+public final class AppCompatDelegate {
     public static final int MODE_NIGHT_NO = 1;
     public static final int MODE_NIGHT_YES = 2;
 
     private static int mode = -1;
     private static final Set<Activity> activities = Collections.newSetFromMap(new WeakHashMap<>());
 
-    private NightModeHelper() {
+    private AppCompatDelegate() {
     }
 
-    public static int getNightMode() {
+    public static int getDefaultNightMode() {
         return mode;
     }
 
-    public static void setNightMode(int nightMode) {
+    public static void setDefaultNightMode(int nightMode) {
         mode = nightMode;
         for (Activity activity : new ArrayList<>(activities)) {
             apply(activity);
         }
     }
 
-    public static void register(Activity activity) {
+    static void register(Activity activity) {
         activities.add(activity);
         apply(activity);
     }
 
-    public static void unregister(Activity activity) {
+    static void unregister(Activity activity) {
         activities.remove(activity);
     }
 
