@@ -42,6 +42,6 @@ public final class LayoutUtils {
     /** Black on light chips, white on dark ones, by the chip's luminance. */
     public static int getContrastTextColor(int background) {
         double luminance = 0.299 * Color.red(background) + 0.587 * Color.green(background) + 0.114 * Color.blue(background);
-        return luminance > 150 ? 0xFF212121 : 0xFFFFFFFF;
+        return luminance > 150 ? 0xFF212121 : Color.WHITE;
     }
 }

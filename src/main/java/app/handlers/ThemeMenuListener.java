@@ -49,8 +49,7 @@ public final class ThemeMenuListener implements MenuItem.OnMenuItemClickListener
         } else {
             item.setIcon(R.drawable.ic_baseline_dark_mode_24);
         }
-        // 2 selects the dark theme, 1 the light theme
-        AppCompatDelegate.setDefaultNightMode(checked ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(checked ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         // The system bars follow the same flag as the night mode.
         UiUtils.setSystemBarsTheme(checked, activity);
         // keep the game state across the recreated game screen

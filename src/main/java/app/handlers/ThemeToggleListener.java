@@ -41,7 +41,7 @@ public final class ThemeToggleListener implements MenuItem.OnMenuItemClickListen
         // Apply theme to activity
         NemoActivity a = activity;
         // The night mode is applied before the bar colours so both reflect the new state.
-        AppCompatDelegate.setDefaultNightMode(enabled ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(enabled ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         UiUtils.setSystemBarsTheme(enabled, a);
         // Remember the selected tab and its scroll offset
         int tabPos = Math.min(tabLayout.getSelectedTabPosition(), 2);

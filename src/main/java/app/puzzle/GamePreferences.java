@@ -56,7 +56,7 @@ public final class GamePreferences {
      * missing key keeps the field's current value.
      */
     public static void loadSettings(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(PreferenceNames.getName(context), 0);
+        SharedPreferences prefs = context.getSharedPreferences(PreferenceNames.getName(context), Context.MODE_PRIVATE);
         readSet(prefs, "clearstagesmall", clearStageSmall);
         readSet(prefs, "clearstagemedium", clearStageMedium);
         readSet(prefs, "clearstagelarge", clearStageLarge);
@@ -90,8 +90,7 @@ public final class GamePreferences {
     }
 
     public static void saveSettings(NemoActivity nemoActivity) {
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences.Editor edit = nemoActivity.getSharedPreferences(PreferenceNames.getName(nemoActivity), 0).edit();
+        SharedPreferences.Editor edit = nemoActivity.getSharedPreferences(PreferenceNames.getName(nemoActivity), Context.MODE_PRIVATE).edit();
         String str = "";
         // Each index is written followed by ".", in HashSet iteration order, so the order is not
         // sorted. An empty set saves as "".
@@ -153,7 +152,7 @@ public final class GamePreferences {
      * match saveSettings, since both write the same file.
      */
     public static void saveSettingsAndGame(Activity activity) {
-        SharedPreferences.Editor edit = activity.getSharedPreferences(PreferenceNames.getName(activity), 0).edit();
+        SharedPreferences.Editor edit = activity.getSharedPreferences(PreferenceNames.getName(activity), Context.MODE_PRIVATE).edit();
         String str = "";
         Iterator it = clearStageSmall.iterator();
         while (it.hasNext()) {

@@ -115,7 +115,7 @@ public final class LayoutMetrics {
         final Resources resources = activity.getResources();
         final int statusBarHeightResId = resources.getIdentifier("status_bar_height", "dimen", "android");
         // Without the system dimen, assumes 24 dp on API 23 and up, otherwise 25 dp.
-        int statusBarHeight = statusBarHeightResId > 0 ? resources.getDimensionPixelSize(statusBarHeightResId) : (int) Math.ceil((Build.VERSION.SDK_INT >= 23 ? 24 : 25) * resources.getDisplayMetrics().density);
+        int statusBarHeight = statusBarHeightResId > 0 ? resources.getDimensionPixelSize(statusBarHeightResId) : (int) Math.ceil((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 24 : 25) * resources.getDisplayMetrics().density);
         final Resources resources2 = activity.getResources();
         final int navigationBarHeightResId = resources2.getIdentifier("navigation_bar_height", "dimen", "android");
         int bottomPadding = 0;

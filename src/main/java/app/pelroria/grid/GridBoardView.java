@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -62,7 +63,7 @@ public final class GridBoardView extends GridBaseView {
   public GridBoardView(final Context context,
                        final AttributeSet attr) {
     super(context, attr);
-    this.setBackgroundColor(0xFFFFFFFF);
+    this.setBackgroundColor(Color.WHITE);
     this.setOnTouchListener(new GridTouchListener());
   }
 
@@ -187,7 +188,7 @@ public final class GridBoardView extends GridBaseView {
     // Frame around cells of the active pen: light inner line + dark line.
     final Paint markSelectedBack = new Paint();
     markSelectedBack.setStyle(Paint.Style.STROKE);
-    markSelectedBack.setColor(0xFFFFFFFF);
+    markSelectedBack.setColor(Color.WHITE);
     markSelectedBack.setStrokeWidth(crossLineThickness / 2f);
     final Paint markSelectedInside = new Paint();
     markSelectedInside.setStyle(Paint.Style.STROKE);
@@ -290,7 +291,7 @@ public final class GridBoardView extends GridBaseView {
 
     // Paint grid, every 5 bigger border.
     rectanglePaint.reset();
-    rectanglePaint.setColor(0xFF000000);
+    rectanglePaint.setColor(Color.BLACK);
 
     final Paint rectanglePaint5 = new Paint();
     // Thick lines are 2 px below density 1 and 4 px otherwise. Their color stays at the Paint
@@ -854,7 +855,7 @@ public final class GridBoardView extends GridBaseView {
 
       // Paint grid, every 5 bigger border.
       rectanglePaint.reset();
-      rectanglePaint.setColor(0xFF000000);
+      rectanglePaint.setColor(Color.BLACK);
 
       final Paint rectanglePaint5 = new Paint();
       if (dp < 1) {

@@ -81,7 +81,7 @@ public class NemoActivity extends AppCompatActivity {
         if (GamePreferences.firstOpenTime == 0) {
             GamePreferences.firstOpenTime = new Date().getTime();
         }
-        AppCompatDelegate.setDefaultNightMode(GamePreferences.darkMode ? 2 : 1);
+        AppCompatDelegate.setDefaultNightMode(GamePreferences.darkMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
         UiUtils.setSystemBarsTheme(GamePreferences.darkMode, this);
         loadPuzzles();
         soundPool = new SoundPool.Builder().setMaxStreams(4)

@@ -66,7 +66,7 @@ public abstract class GameTestBase {
         GamePreferences.lastAdShowTime = 0;
         AdController.Holder.INSTANCE.loadedAd = null;
         AdController.Holder.INSTANCE.rewardedAd = null;
-        AppCompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 
     private static HashSet<Integer>[] sets() {

@@ -307,13 +307,13 @@ public class GameClearView extends View {
                             NemoActivity.showInterstitial(false);
                         }
                     }
-                    // The hint button becomes visible (0 is View.VISIBLE) only while fewer than 7
+                    // The hint button becomes visible only while fewer than 7
                     // ad hints were used and a rewarded ad is loaded.
                     if (GamePreferences.adHintCount < 7) {
                         if (AdController.Holder.INSTANCE.rewardedAd != null) {
                             View hintButton = activity.findViewById(R.id.hintbutton);
                             if (hintButton != null) {
-                                hintButton.setVisibility(0);
+                                hintButton.setVisibility(View.VISIBLE);
                             }
                         }
                     }
@@ -349,12 +349,12 @@ public class GameClearView extends View {
                     if (indexOfCode < puzzleCount - 1) {
                         View continueLayout = activity.findViewById(R.id.continueLayout);
                         if (continueLayout != null) {
-                            continueLayout.setVisibility(0);
+                            continueLayout.setVisibility(View.VISIBLE);
                         }
                     } else {
                         View homeButton = activity.findViewById(R.id.onlyhomebutton);
                         if (homeButton != null) {
-                            homeButton.setVisibility(0);
+                            homeButton.setVisibility(View.VISIBLE);
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package com.kb.nonogramdeluxe.ui.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -101,13 +102,13 @@ public class GridPreview extends View {
     public final void drawGrid(Canvas canvas, BooleanGridModel booleanGridModel, float left, float top, float size, boolean placeholder) {
         Paint paint = ViewUtilsBase.obtainPaint();
         if (!placeholder) {
-            paint.setColor(-1);
+            paint.setColor(Color.WHITE);
         } else {
             paint.setColor(ColorResources.getColor(getContext(), R.color.colorTabBackground));
         }
         canvas.drawRect(left, top, left + size, top + size * booleanGridModel.getColumnCount() / booleanGridModel.cells.length, paint);
         if (!placeholder) {
-            paint.setColor(-16777216);
+            paint.setColor(Color.BLACK);
         } else {
             paint.setColor(ColorResources.getColor(getContext(), R.color.colorQuestionMark));
         }

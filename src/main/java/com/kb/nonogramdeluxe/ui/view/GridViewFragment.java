@@ -128,7 +128,7 @@ public class GridViewFragment extends Fragment {
                 gridLayoutManager.y = position;
 
                 if (gridLayoutManager.z != null) {
-                    gridLayoutManager.z.b = -1;
+                    gridLayoutManager.z.b = RecyclerView.NO_POSITION;
                 }
                 gridLayoutManager.requestLayout();
                 // Setting it back to -1 makes the pending offset apply once only.

@@ -155,7 +155,7 @@ public class OpeningView extends View {
 
             final NemoActivity activity = ((NemoActivity) getContext());
             activity.playSound(R.raw.sound_click);
-            AppCompatDelegate.setDefaultNightMode(GamePreferences.darkMode ? 2 : 1);
+            AppCompatDelegate.setDefaultNightMode(GamePreferences.darkMode ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
             // Plus de trois minutes depuis le dernier jeu
             Date date = new Date();
             long currentTime = date.getTime();
@@ -169,7 +169,7 @@ public class OpeningView extends View {
 
             Context context = getContext();
             final SharedPreferences settings = context
-                    .getSharedPreferences(PreferenceNames.getName(context), 0);
+                    .getSharedPreferences(PreferenceNames.getName(context), Context.MODE_PRIVATE);
             previousGameExist = settings.getBoolean("lastgameexist", false);
             if (previousGameExist) {
 
@@ -215,7 +215,7 @@ public class OpeningView extends View {
                 }
                 // With error feedback on, four or more wrong cells send the player to mode
                 // selection, as does a finished game.
-                if ((GamePreferences.feedbackOnErrors && wrongCount >= 4) || finished) {
+                if ((GamePreferences.feedbackOnErrors && wrongCount >= NemoGameView.MISTAKE_LIMIT) || finished) {
                     activity.switchScreen(R.layout.selectmode, false);
                 } else {
                     activity.switchScreen(R.layout.game, false);
