@@ -29,7 +29,7 @@ import ads.AdController;
 import history.CellChange;
 import history.MoveHistory;
 import clues.ClueHelper;
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
@@ -131,7 +131,7 @@ public final class GridBoardView extends GridBaseView {
    * @param canvas the {@link Canvas} on which to draw.
    */
   public final void drawGrid(final Canvas canvas) {
-    canvas.drawColor(ColorResources.getColor(getContext(),
+    canvas.drawColor(ContextCompat.getColor(getContext(),
         R.color.colorGameWhite));
 
     // Get the resources for the context.
@@ -152,7 +152,7 @@ public final class GridBoardView extends GridBaseView {
 
     final Rect bounds = new Rect();
     final Paint rectanglePaint = new Paint();
-    rectanglePaint.setColor(ColorResources.getColor(getContext(),
+    rectanglePaint.setColor(ContextCompat.getColor(getContext(),
         R.color.colorGameNumberArea));
     canvas.drawRect(0, 0, numberWidth, myHeight, rectanglePaint);
 
@@ -176,12 +176,12 @@ public final class GridBoardView extends GridBaseView {
     crossPaintBlack.setStrokeWidth(crossLineThickness);
     crossPaintBlack.setStrokeCap(Paint.Cap.ROUND);
     final Paint crossPaintRed = new Paint();
-    crossPaintRed.setColor(ColorResources.getColor(getContext(),
+    crossPaintRed.setColor(ContextCompat.getColor(getContext(),
         R.color.colorGameWrongSelect));
     crossPaintRed.setStrokeWidth(crossLineThickness);
     crossPaintRed.setStrokeCap(Paint.Cap.ROUND);
     final Paint backgroundRed = new Paint();
-    backgroundRed.setColor(ColorResources.getColor(getContext(),
+    backgroundRed.setColor(ContextCompat.getColor(getContext(),
         R.color.colorGameWrongSelect));
     // An alpha of 32 out of 255 gives a faint red tint under wrong-guess crosses.
     backgroundRed.setAlpha(32);
@@ -265,7 +265,7 @@ public final class GridBoardView extends GridBaseView {
     if (this.dragList != null) {
       // Paint background of selected fields (if used to drag).
       rectanglePaint.reset();
-      rectanglePaint.setColor(ColorResources.getColor(getContext(),
+      rectanglePaint.setColor(ContextCompat.getColor(getContext(),
           R.color.colorPrimary));
       rectanglePaint.setAlpha(0x80);
       for (final GridPoint point : this.dragList) {
@@ -282,7 +282,7 @@ public final class GridBoardView extends GridBaseView {
         // highlights none.
         selectedNumberColumn = this.dragList.get(this.dragList.size() - 1).column;
         rectanglePaint
-            .setColor(ColorResources.getColor(getContext(),
+            .setColor(ContextCompat.getColor(getContext(),
                 R.color.colorHighlightSelection));
         final float top = selectedNumberColumn * cellWidth;
         canvas.drawRect(0, top, numberWidth, top + cellWidth, rectanglePaint);
@@ -325,7 +325,7 @@ public final class GridBoardView extends GridBaseView {
       final int c5FontSize = 12;
       rectanglePaint.reset();
       rectanglePaint.setAntiAlias(true);
-      rectanglePaint.setColor(ColorResources.getColor(getContext(),
+      rectanglePaint.setColor(ContextCompat.getColor(getContext(),
           R.color.colorFivePerText));
       rectanglePaint.setTypeface(Typeface.DEFAULT_BOLD);
 
@@ -361,13 +361,13 @@ public final class GridBoardView extends GridBaseView {
     // Draw text on left side.
     rectanglePaint.reset();
     rectanglePaint.setAntiAlias(true);
-    rectanglePaint.setColor(ColorResources.getColor(getContext(),
+    rectanglePaint.setColor(ContextCompat.getColor(getContext(),
         R.color.colorDarkText));
     rectanglePaint.setTypeface(Typeface.DEFAULT_BOLD);
 
     // backgroundRed is reused for the clue chips, and reset clears its earlier tint and alpha.
     backgroundRed.reset();
-    backgroundRed.setColor(ColorResources.getColor(getContext(),
+    backgroundRed.setColor(ContextCompat.getColor(getContext(),
         R.color.colorGameNumberArea));
     backgroundRed.setAlpha(96);
     backgroundRed.setAntiAlias(true);
@@ -442,7 +442,7 @@ public final class GridBoardView extends GridBaseView {
           if (line == selectedNumberColumn) {
             // setColor also replaces alpha, so alpha is applied again after every color change.
             // Dimmed or completed runs use 64.
-            backgroundRed.setColor(ColorResources.getColor(getContext(),
+            backgroundRed.setColor(ContextCompat.getColor(getContext(),
                 R.color.colorHighlightSelection));
             int alpha = 0xFF;
             if (skipNumberDrawing || isCompleteSequence.get(i)
@@ -580,7 +580,7 @@ public final class GridBoardView extends GridBaseView {
 
           // Check if need to paint selected line (if valid and selected).
           if (line == selectedNumberColumn) {
-            backgroundRed.setColor(ColorResources.getColor(getContext(),
+            backgroundRed.setColor(ContextCompat.getColor(getContext(),
                 R.color.colorHighlightSelection));
             int alpha = 0xFF;
             if (skipNumberDrawing || isCompleteSequence.get(i)
@@ -733,7 +733,7 @@ public final class GridBoardView extends GridBaseView {
     if (GamePreferences.colorMode) {
       drawGrid(canvas);
     } else {
-      canvas.drawColor(ColorResources.getColor(getContext(),
+      canvas.drawColor(ContextCompat.getColor(getContext(),
           R.color.colorGameWhite));
 
       // Get the resources for the context.
@@ -753,7 +753,7 @@ public final class GridBoardView extends GridBaseView {
 
       final Rect bounds = new Rect();
       final Paint rectanglePaint = new Paint();
-      rectanglePaint.setColor(ColorResources.getColor(getContext(),
+      rectanglePaint.setColor(ContextCompat.getColor(getContext(),
           R.color.colorGameNumberArea));
       canvas.drawRect(0, 0, numberWidth, myHeight, rectanglePaint);
 
@@ -775,12 +775,12 @@ public final class GridBoardView extends GridBaseView {
       crossPaintBlack.setStrokeWidth(crossLineThickness);
       crossPaintBlack.setStrokeCap(Paint.Cap.ROUND);
       final Paint crossPaintRed = new Paint();
-      crossPaintRed.setColor(ColorResources.getColor(getContext(),
+      crossPaintRed.setColor(ContextCompat.getColor(getContext(),
           R.color.colorGameWrongSelect));
       crossPaintRed.setStrokeWidth(crossLineThickness);
       crossPaintRed.setStrokeCap(Paint.Cap.ROUND);
       final Paint backgroundRed = new Paint();
-      backgroundRed.setColor(ColorResources.getColor(getContext(),
+      backgroundRed.setColor(ContextCompat.getColor(getContext(),
           R.color.colorGameWrongSelect));
       backgroundRed.setAlpha(32);
 
@@ -832,7 +832,7 @@ public final class GridBoardView extends GridBaseView {
         // Paint background of selected fields (if used to
         // drag).
         rectanglePaint.reset();
-        rectanglePaint.setColor(ColorResources.getColor(getContext(),
+        rectanglePaint.setColor(ContextCompat.getColor(getContext(),
             R.color.colorPrimary));
         rectanglePaint.setAlpha(0x80);
         for (final GridPoint point : this.dragList) {
@@ -847,7 +847,7 @@ public final class GridBoardView extends GridBaseView {
 
           // Just make left empty part of screen colored;
           rectanglePaint.setColor(
-              ColorResources.getColor(getContext(), R.color.colorHighlightSelection));
+              ContextCompat.getColor(getContext(), R.color.colorHighlightSelection));
           final float top = selectedNumberColumn * cellWidth;
           canvas.drawRect(0, top, numberWidth, top + cellWidth, rectanglePaint);
         }
@@ -887,7 +887,7 @@ public final class GridBoardView extends GridBaseView {
         final int c5FontSize = 12;
         rectanglePaint.reset();
         rectanglePaint.setAntiAlias(true);
-        rectanglePaint.setColor(ColorResources.getColor(getContext(),
+        rectanglePaint.setColor(ContextCompat.getColor(getContext(),
             R.color.colorFivePerText));
         rectanglePaint.setTypeface(Typeface.DEFAULT_BOLD);
 
@@ -920,13 +920,13 @@ public final class GridBoardView extends GridBaseView {
       // Draw text on left side.
       rectanglePaint.reset();
       rectanglePaint.setAntiAlias(true);
-      rectanglePaint.setColor(ColorResources.getColor(getContext(),
+      rectanglePaint.setColor(ContextCompat.getColor(getContext(),
           R.color.colorDarkText));
       rectanglePaint.setTypeface(Typeface.DEFAULT_BOLD);
 
       // Paint background behind the clue numbers.
       backgroundRed.reset();
-      backgroundRed.setColor(ColorResources.getColor(getContext(),
+      backgroundRed.setColor(ContextCompat.getColor(getContext(),
           R.color.colorGameNumberArea));
       backgroundRed.setAlpha(96);
 
@@ -948,7 +948,7 @@ public final class GridBoardView extends GridBaseView {
           // number-area tint after it.
           if (line == selectedNumberColumn) {
             // paint the entire row its color.
-            backgroundRed.setColor(ColorResources.getColor(getContext(),
+            backgroundRed.setColor(ContextCompat.getColor(getContext(),
                 R.color.colorHighlightSelection));
           }
           int startPosition = scrollX + columnNumberLeft;
@@ -958,15 +958,15 @@ public final class GridBoardView extends GridBaseView {
             // The completed color takes precedence over the two-digit color.
             if (isCompleteSequence.get(i).booleanValue()) {
               rectanglePaint
-                  .setColor(ColorResources.getColor(getContext(),
+                  .setColor(ContextCompat.getColor(getContext(),
                       R.color.colorCompleteText));
             } else if (hint.intValue() >= 10) {
               rectanglePaint
-                  .setColor(ColorResources.getColor(getContext(),
+                  .setColor(ContextCompat.getColor(getContext(),
                       R.color.colorTenOverText));
             } else {
               rectanglePaint
-                  .setColor(ColorResources.getColor(getContext(),
+                  .setColor(ContextCompat.getColor(getContext(),
                       R.color.colorDarkText));
             }
 
@@ -1014,7 +1014,7 @@ public final class GridBoardView extends GridBaseView {
 
           if (line == selectedNumberColumn) {
             // Revert to the number area color.
-            backgroundRed.setColor(ColorResources.getColor(getContext(),
+            backgroundRed.setColor(ContextCompat.getColor(getContext(),
                 R.color.colorGameNumberArea));
             backgroundRed.setAlpha(96);
           }
@@ -1031,7 +1031,7 @@ public final class GridBoardView extends GridBaseView {
 
           if (line == selectedNumberColumn) {
             // paint the entire row its color.
-            backgroundRed.setColor(ColorResources.getColor(getContext(),
+            backgroundRed.setColor(ContextCompat.getColor(getContext(),
                 R.color.colorHighlightSelection));
           }
           for (int i = hints.size() - 1; i >= 0; i--) {
@@ -1039,15 +1039,15 @@ public final class GridBoardView extends GridBaseView {
 
             if (isCompleteSequence.get(i).booleanValue()) {
               rectanglePaint
-                  .setColor(ColorResources.getColor(getContext(),
+                  .setColor(ContextCompat.getColor(getContext(),
                       R.color.colorCompleteText));
             } else if (hint.intValue() >= 10) {
               rectanglePaint
-                  .setColor(ColorResources.getColor(getContext(),
+                  .setColor(ContextCompat.getColor(getContext(),
                       R.color.colorTenOverText));
             } else {
               rectanglePaint
-                  .setColor(ColorResources.getColor(getContext(),
+                  .setColor(ContextCompat.getColor(getContext(),
                       R.color.colorDarkText));
             }
 
@@ -1092,7 +1092,7 @@ public final class GridBoardView extends GridBaseView {
 
           if (line == selectedNumberColumn) {
             // Revert to the number area color.
-            backgroundRed.setColor(ColorResources.getColor(getContext(),
+            backgroundRed.setColor(ContextCompat.getColor(getContext(),
                 R.color.colorGameNumberArea));
             backgroundRed.setAlpha(96);
           }

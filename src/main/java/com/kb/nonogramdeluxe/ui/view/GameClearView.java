@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.puzzle.CodeTables;
 import app.puzzle.ColoredGridModel;
 import app.puzzle.GamePreferences;
@@ -175,10 +175,10 @@ public class GameClearView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawColor(ColorResources.getColor(getContext(), R.color.colorBackground));
+        canvas.drawColor(ContextCompat.getColor(getContext(), R.color.colorBackground));
         Paint paint = ViewUtilsBase.obtainPaint();
-        int white = ColorResources.getColor(getContext(), R.color.colorPureWhite);
-        int black = ColorResources.getColor(getContext(), R.color.colorPureBlack);
+        int white = ContextCompat.getColor(getContext(), R.color.colorPureWhite);
+        int black = ContextCompat.getColor(getContext(), R.color.colorPureBlack);
         GridModel gridModel = this.clearData.grid;
         // Frames below 30 draw the moving grid. From 30 on, the banner and the final grid are
         // drawn instead.

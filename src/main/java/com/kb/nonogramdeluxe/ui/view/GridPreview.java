@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.kb.nonogramdeluxe.R;
 
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.puzzle.BooleanGridModel;
 import app.puzzle.BooleanPuzzleFactory;
 import app.puzzle.CodeTables;
@@ -104,13 +104,13 @@ public class GridPreview extends View {
         if (!placeholder) {
             paint.setColor(Color.WHITE);
         } else {
-            paint.setColor(ColorResources.getColor(getContext(), R.color.colorTabBackground));
+            paint.setColor(ContextCompat.getColor(getContext(), R.color.colorTabBackground));
         }
         canvas.drawRect(left, top, left + size, top + size * booleanGridModel.getColumnCount() / booleanGridModel.cells.length, paint);
         if (!placeholder) {
             paint.setColor(Color.BLACK);
         } else {
-            paint.setColor(ColorResources.getColor(getContext(), R.color.colorQuestionMark));
+            paint.setColor(ContextCompat.getColor(getContext(), R.color.colorQuestionMark));
         }
         float cellSize = size / booleanGridModel.cells.length;
         for (int column = 0; column < booleanGridModel.cells.length; column++) {
@@ -145,9 +145,9 @@ public class GridPreview extends View {
         // The margin is a tenth of the width, and the grid square is the width minus two margins,
         // centred vertically. For 200 × 240 px: margin 20, square 160, top 40.
         float gridTop = (height - gridSize) / 2.0f;
-        int strokeColor = ColorResources.getColor(getContext(), R.color.colorDefaultStroke);
+        int strokeColor = ContextCompat.getColor(getContext(), R.color.colorDefaultStroke);
         Paint paint = new Paint();
-        paint.setColor(ColorResources.getColor(getContext(), R.color.colorAccentStroke));
+        paint.setColor(ContextCompat.getColor(getContext(), R.color.colorAccentStroke));
         float halfMargin = margin / 2.0f;
         float right = width - halfMargin;
         float bottom = height - halfMargin;
@@ -185,7 +185,7 @@ public class GridPreview extends View {
         } else {
             // The frame uses the accent stroke colour when a bitmap is shown, and the default
             // stroke colour otherwise.
-            strokeColor = ColorResources.getColor(getContext(), R.color.colorAccentStroke);
+            strokeColor = ContextCompat.getColor(getContext(), R.color.colorAccentStroke);
         }
         paint.reset();
         paint.setColor(strokeColor);

@@ -32,7 +32,7 @@ import app.puzzle.ViewTransform;
 import app.ui.LayoutMetrics;
 import clues.ClueHelper;
 import history.MoveHistory;
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 import util.DragHelper;
 import util.LayoutUtils;
 
@@ -373,7 +373,7 @@ public class NemoGameView extends LinearLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawColor(ColorResources.getColor(getContext(), R.color.colorGameNumberArea));
+        canvas.drawColor(ContextCompat.getColor(getContext(), R.color.colorGameNumberArea));
         int textWidth = getTextWidth();
         int lines = gridModel.getRowCount();
         float cellWidth = (board.getMeasuredWidth() - textWidth) / (float) lines;
@@ -387,7 +387,7 @@ public class NemoGameView extends LinearLayout {
         for (int line = 0; line < lines; line++) {
             float left = gridLeft + line * cellWidth;
             if (line == selected) {
-                paint.setColor(ColorResources.getColor(getContext(), R.color.colorHighlightSelection));
+                paint.setColor(ContextCompat.getColor(getContext(), R.color.colorHighlightSelection));
                 canvas.drawRect(left, 0, left + cellWidth, getPaddingTop(), paint);
             }
             ArrayList<Integer> lengths;
@@ -406,7 +406,7 @@ public class NemoGameView extends LinearLayout {
             for (int i = 0; i < lengths.size(); i++) {
                 float top = bottom - (lengths.size() - i) * lineHeight;
                 String text = lengths.get(i) == -1 ? "?" : String.valueOf(lengths.get(i));
-                int textColor = ColorResources.getColor(getContext(), R.color.colorDarkText);
+                int textColor = ContextCompat.getColor(getContext(), R.color.colorDarkText);
                 if (pens != null && pens.get(i) != 1) {
                     int chip = ((ColoredGridModel) gridModel).hintMap.get(pens.get(i));
                     paint.setColor(chip);
