@@ -1,6 +1,6 @@
-// Stand-in for the ad service's full-screen ads (the service is not rebuilt): a load delivers a
-// blank ad, and show() puts it up as a plain full-screen dialog that reports shown and, when
-// closed, dismissed.
+// The ad stand-ins' shared base (the service is not rebuilt; it has no such class): a load of an
+// interstitial, rewarded or app open ad delivers a blank ad, and show() puts it up as a plain
+// full-screen dialog that reports shown and, when closed, dismissed.
 package ads;
 
 import android.app.Activity;
@@ -15,29 +15,25 @@ import android.widget.TextView;
 
 import androidx.activity.result.b_2;
 
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+
 public class FullScreenAd {
     public b_2 contentCallback;
     public Dialog dialog;
 
-    /** Told on the main thread how a load ended. */
-    public abstract static class LoadCallback {
-        public abstract void onAdLoaded(Object ad);
-
-        public abstract void onAdFailedToLoad(AdLoadFailure failure);
-    }
-
     /** Delivers the blank ad on the main thread; a request without an ad unit fails. */
-    protected static void deliver(FullScreenAd ad, Context context, String adUnitId, LoadCallback callback) {
+    protected static void deliver(FullScreenAd ad, Context context, String adUnitId, AdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                callback.onAdFailedToLoad(new AdLoadFailure(1, "Invalid request: no ad unit"));
+                callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: no ad unit"));
             } else {
                 callback.onAdLoaded(ad);
             }
         });
     }
 
-    public void setContentCallback(b_2 callback) {
+    public void setFullScreenContentCallback(b_2 callback) {
         this.contentCallback = callback;
     }
 

@@ -2,6 +2,9 @@ package ads;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 /**
  * The game's ad holder: the loaded interstitial, the loaded rewarded ad and the activity that
  * shows them.

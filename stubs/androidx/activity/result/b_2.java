@@ -5,7 +5,7 @@
 //   and remote config key f(), which a flag without one leaves null.
 package androidx.activity.result;
 
-import ads.AdFailure;
+import com.google.android.gms.ads.AdError;
 
 public abstract class b_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public abstract class b_2 {
     }
 
     // The full-screen content failed to show.
-    public void o(AdFailure failure) {
+    public void o(AdError failure) {
     }
 
     // The full-screen content was shown.

@@ -5,15 +5,15 @@ import android.util.Log;
 
 import java.util.Date;
 
-import ads.AdLoadFailure;
+import com.google.android.gms.ads.LoadAdError;
 
-import appopen.OpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
  * Completes a load started by AppOpenAdManager.loadAd. Both outcomes clear isLoading so a later
  * loadAd can request again.
  */
-public final class AppOpenAdLoadCallback extends OpenAd.LoadCallback {
+public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final NemoApplication.AppOpenAdManager appOpenAdManager;
 
     public AppOpenAdLoadCallback(NemoApplication.AppOpenAdManager appOpenAdManager) {
@@ -22,15 +22,15 @@ public final class AppOpenAdLoadCallback extends OpenAd.LoadCallback {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdLoadFailure loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // No retry happens here; the next foreground event calls loadAd again.
         this.appOpenAdManager.isLoading = false;
-        Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToLoad: ").append(loadAdError.message).toString());
+        Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToLoad: ").append(loadAdError.getMessage()).toString());
     }
 
     @Override
     public final void onAdLoaded(Object ad) {
-        OpenAd loadedAd = (OpenAd) ad;
+        AppOpenAd loadedAd = (AppOpenAd) ad;
         NemoApplication.AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         appOpenAdManager.appOpenAd = loadedAd;
         appOpenAdManager.isLoading = false;

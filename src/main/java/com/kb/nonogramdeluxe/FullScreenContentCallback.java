@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 
-import ads.AdFailure;
+import com.google.android.gms.ads.AdError;
 
 /**
  * Handles how a shown app open ad ends. Dismissal and show failure both release the ad and then
@@ -34,11 +34,11 @@ public final class FullScreenContentCallback extends androidx.activity.result.b_
     }
 
     @Override
-    public final void o(AdFailure adError) {
+    public final void o(AdError adError) {
         NemoApplication.AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
-        Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToShowFullScreenContent: ").append(adError.message).toString());
+        Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToShowFullScreenContent: ").append(adError.getMessage()).toString());
         this.appOpenAdManager.loadAd(this.activity);
     }
 

@@ -11,6 +11,13 @@ import androidx.activity.result.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.kb.nonogramdeluxe.ui.view.GameClearView;
 import com.kb.nonogramdeluxe.ui.view.NemoGameView;
@@ -20,12 +27,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ads.AdController;
-import ads.AdFailure;
-import ads.AdLoadFailure;
-import ads.AdLoadRequest;
-import ads.FullScreenAd;
-import ads.InterstitialAd;
-import ads.RewardedAd;
 import analytics.EventLog;
 import app.handlers.BackClickListener;
 import app.handlers.BackPressListener;
@@ -288,14 +289,14 @@ public class NemoActivity extends AppCompatActivity {
             activity.showThen(held, done);
             return;
         }
-        InterstitialAd.load(activity, INTERSTITIAL_UNIT, new AdLoadRequest(new AdLoadRequest.Builder()), new FullScreenAd.LoadCallback() {
+        InterstitialAd.load(activity, INTERSTITIAL_UNIT, new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
                 activity.showThen((InterstitialAd) ad, done);
             }
 
             @Override
-            public void onAdFailedToLoad(AdLoadFailure failure) {
+            public void onAdFailedToLoad(LoadAdError failure) {
                 done.run();
             }
         });
@@ -303,14 +304,14 @@ public class NemoActivity extends AppCompatActivity {
 
     private void showThen(InterstitialAd ad, Runnable done) {
         AdController.Holder.INSTANCE.loadedAd = null;
-        ad.setContentCallback(new b_2(0) {
+        ad.setFullScreenContentCallback(new b_2(0) {
             @Override
             public void m() {
                 finished();
             }
 
             @Override
-            public void o(AdFailure error) {
+            public void o(AdError error) {
                 finished();
             }
 
@@ -329,25 +330,25 @@ public class NemoActivity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        InterstitialAd.load(this, INTERSTITIAL_UNIT, new AdLoadRequest(new AdLoadRequest.Builder()), new FullScreenAd.LoadCallback() {
+        InterstitialAd.load(this, INTERSTITIAL_UNIT, new AdRequest(new AdRequest.Builder()), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
                 AdController.Holder.INSTANCE.loadedAd = (InterstitialAd) ad;
             }
 
             @Override
-            public void onAdFailedToLoad(AdLoadFailure failure) {
+            public void onAdFailedToLoad(LoadAdError failure) {
             }
         });
     }
 
     /** Keeps a rewarded ad in the holder; once one has been shown the next is loaded. */
     private void loadRewardedAd() {
-        RewardedAd.load(this, REWARDED_UNIT, new AdLoadRequest(new AdLoadRequest.Builder()), new FullScreenAd.LoadCallback() {
+        RewardedAd.load(this, REWARDED_UNIT, new AdRequest(new AdRequest.Builder()), new RewardedAdLoadCallback() {
             @Override
             public void onAdLoaded(Object ad) {
                 RewardedAd rewarded = (RewardedAd) ad;
-                rewarded.setContentCallback(new b_2(0) {
+                rewarded.setFullScreenContentCallback(new b_2(0) {
                     @Override
                     public void m() {
                         AdController.Holder.INSTANCE.rewardedAd = null;
@@ -355,7 +356,7 @@ public class NemoActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void o(AdFailure error) {
+                    public void o(AdError error) {
                         m();
                     }
 
@@ -367,7 +368,7 @@ public class NemoActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onAdFailedToLoad(AdLoadFailure failure) {
+            public void onAdFailedToLoad(LoadAdError failure) {
             }
         });
     }

@@ -13,10 +13,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
-import ads.AdLoadRequest;
-import ads.SdkVersion;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VersionInfo;
 
-import appopen.OpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.puzzle.GamePreferences;
 
@@ -35,7 +35,7 @@ public class NemoApplication extends Application implements Application.Activity
      * isShowingAd prevents a second show while one is on screen.
      */
     public final class AppOpenAdManager {
-        public OpenAd appOpenAd = null;
+        public AppOpenAd appOpenAd = null;
         public boolean isLoading = false;
         public boolean isShowingAd = false;
         public long loadTimeMillis = 0L;
@@ -54,8 +54,8 @@ public class NemoApplication extends Application implements Application.Activity
                 return;
             }
             this.isLoading = true;
-            AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-            OpenAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdLoadRequest(builder), new AppOpenAdLoadCallback(this));
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AppOpenAd.load(activity, "ca-app-pub-0000000000000000/0000000000", new AdRequest(builder), new AppOpenAdLoadCallback(this));
         }
     }
 
@@ -105,14 +105,14 @@ public class NemoApplication extends Application implements Application.Activity
         // Anything other than three dot-separated integers logs as 0.0.0 instead of throwing;
         // "23.2.0" gives 23, 2, 0.
         String[] parts = TextUtils.split("23.2.0", "\\.");
-        SdkVersion versionInfo;
+        VersionInfo versionInfo;
         if (parts.length != 3) {
-            versionInfo = new SdkVersion(0, 0, 0);
+            versionInfo = new VersionInfo(0, 0, 0);
         } else {
             try {
-                versionInfo = new SdkVersion(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+                versionInfo = new VersionInfo(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
             } catch (NumberFormatException e) {
-                versionInfo = new SdkVersion(0, 0, 0);
+                versionInfo = new VersionInfo(0, 0, 0);
             }
         }
         Log.d("MyApplication", sb.append(versionInfo).toString());
@@ -143,7 +143,7 @@ public class NemoApplication extends Application implements Application.Activity
             Log.d("AppOpenAdManager", "Will show ad.");
             // The callback is attached before show() so that dismissal or failure clears
             // isShowingAd and starts the next load.
-            appOpenAdManager.appOpenAd.setContentCallback(new FullScreenContentCallback(appOpenAdManager, callback, activity));
+            appOpenAdManager.appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback(appOpenAdManager, callback, activity));
             // The timestamp and isShowingAd are set before show(), so the three-minute window
             // counts from the show attempt and an overlapping foreground event is rejected.
             GamePreferences.lastAppOpenAdTime = new Date().getTime();

@@ -1,8 +1,8 @@
 // Stand-in for the ad service's ad request and its builder: a request carries no options here.
-package ads;
+package com.google.android.gms.ads;
 
-public class AdLoadRequest {
-    public AdLoadRequest(Builder builder) {
+public class AdRequest {
+    public AdRequest(Builder builder) {
     }
 
     public static class Builder {
