@@ -34,7 +34,6 @@ import app.handlers.FontSizeMenuListener;
 import app.handlers.FullscreenToggleListener;
 import app.handlers.HintClickListener;
 import app.handlers.HowToPlayMenuListener;
-import app.handlers.HowToPlayMenuListener2;
 import app.handlers.LargeModeListener;
 import app.handlers.ModeCycleListener;
 import app.handlers.ReturnToSelectListener;
@@ -235,7 +234,7 @@ public class NemoActivity extends AppCompatActivity {
         numbers.setOnMenuItemClickListener(new FontSizeMenuListener(this, game));
         themeItem(menu).setOnMenuItemClickListener(new ThemeMenuListener(this, game));
         menu.findItem(R.id.settings).setOnMenuItemClickListener(new SettingsMenuOpenListener(this));
-        menu.findItem(R.id.howToPlay).setOnMenuItemClickListener(new HowToPlayMenuListener2(this));
+        menu.findItem(R.id.howToPlay).setOnMenuItemClickListener(new HowToPlayMenuListener(this));
         View hint = findViewById(R.id.hintbutton);
         hint.setOnClickListener(new HintClickListener(this, hint));
         hint.setVisibility(AdController.Holder.INSTANCE.rewardedAd != null && GamePreferences.adHintCount < 7 ? View.VISIBLE : View.INVISIBLE);
