@@ -1,13 +1,14 @@
 package app.puzzle;
 
 /**
- * Holds pan, scale and zoom for drawing one grid and has no logic of its own.
+ * Where one grid was drawn: its top and left in the window, the scroll of its board and its
+ * height. It has no logic of its own.
  */
 public final class ViewTransform {
-    public float offsetX;
-    public float offsetY;
-    public float scaleX;
-    public float scaleY;
-    public float zoom;
+    public float top;
+    public float left;
+    public float scrollX;
+    public float scrollY;
+    public float height;
     public GridModel grid;
 }

@@ -153,21 +153,21 @@ public class GameClearView extends View {
     }
 
     /**
-     * Start rect, computed once. offsetY feeds left and offsetX feeds top; the width is zoom ×
-     * rowCount / columnCount and the height is zoom. animateRect later mutates this same object,
-     * so it is both the start and the current position.
+     * Start rect, computed once: where the grid was drawn, less the board's scroll, with a width
+     * of height × rowCount / columnCount. animateRect later mutates this same object, so it is
+     * both the start and the current position.
      */
     private RectF getGridArea() {
         if (this.gridArea == null) {
             RectF rectF = new RectF();
             this.gridArea = rectF;
             ViewTransform viewTransform = this.clearData;
-            float left = viewTransform.offsetY - viewTransform.scaleX;
+            float left = viewTransform.left - viewTransform.scrollX;
             rectF.left = left;
-            rectF.top = viewTransform.offsetX - viewTransform.scaleY;
-            rectF.right = viewTransform.zoom * viewTransform.grid.getRowCount() / this.clearData.grid.getColumnCount() + left;
+            rectF.top = viewTransform.top - viewTransform.scrollY;
+            rectF.right = viewTransform.height * viewTransform.grid.getRowCount() / this.clearData.grid.getColumnCount() + left;
             RectF rectF2 = this.gridArea;
-            rectF2.bottom = rectF2.top + this.clearData.zoom;
+            rectF2.bottom = rectF2.top + this.clearData.height;
         }
         return this.gridArea;
     }

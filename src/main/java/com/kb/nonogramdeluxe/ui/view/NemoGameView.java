@@ -360,12 +360,12 @@ public class NemoGameView extends LinearLayout {
         container.getLocationInWindow(location);
         ViewTransform transform = new ViewTransform();
         transform.grid = gridModel;
-        transform.offsetY = location[0] + getTextWidth();
-        transform.offsetX = location[1];
-        transform.scaleX = container.getScrollX();
-        transform.scaleY = container.getScrollY();
+        transform.left = location[0] + getTextWidth();
+        transform.top = location[1];
+        transform.scrollX = container.getScrollX();
+        transform.scrollY = container.getScrollY();
         float cellWidth = (board.getMeasuredWidth() - getTextWidth()) / (float) gridModel.getRowCount();
-        transform.zoom = cellWidth * gridModel.getColumnCount();
+        transform.height = cellWidth * gridModel.getColumnCount();
         return transform;
     }
 
