@@ -31,7 +31,7 @@ public abstract class SettingSwitchListener implements CompoundButton.OnCheckedC
         activity.playSound(R.raw.sound_click);
         GamePreferences.saveSettings(activity);
         View gameView = activity.findViewById(R.id.gameview);
-        if (gameView != null && (fragment == null || Boolean.TRUE.equals(fragment.savedState))) {
+        if (gameView != null && (fragment == null || Boolean.TRUE.equals(fragment.inGameScreen))) {
             gameView.invalidate();
             View board = activity.findViewById(R.id.gridboard);
             if (board != null) {

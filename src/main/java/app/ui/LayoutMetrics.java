@@ -17,11 +17,11 @@ import app.puzzle.GridModel;
  * rotations or displays reuse the first values.
  */
 public final class LayoutMetrics {
-    public static int dpToPx(Context context, float px) {
+    public static int dpToPx(Context context, float dp) {
         final float scale = context.getResources().getDisplayMetrics().density;
         // Adds 0.5 before truncating to round to nearest: 54 dp at density 2.75 is 148.5, giving
         // 149.
-        return (int) (px * scale + 0.5);
+        return (int) (dp * scale + 0.5);
     }
 
     public static float getMaxCellSize(Context context) {

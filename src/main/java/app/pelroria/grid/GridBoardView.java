@@ -1550,9 +1550,9 @@ public final class GridBoardView extends GridBaseView {
   /**
    * Commits the current drag on a black-and-white puzzle.
    *
-   * @param crossMode {@code true} to fill cells, {@code false} to cross them out.
+   * @param fillMode {@code true} to fill cells, {@code false} to cross them out.
    */
-  public final synchronized void commitDragMark(final boolean crossMode) {
+  public final synchronized void commitDragMark(final boolean fillMode) {
     if (this.dragList == null) {
       return;
     }
@@ -1592,9 +1592,9 @@ public final class GridBoardView extends GridBaseView {
           final boolean answer = puzzle.cells[point.row][point.column];
           final int status = puzzle.getCellValue(point.row, point.column);
 
-          // A crossMode of false is the cross pen. The first cell decides whether crosses are
+          // A fillMode of false is the cross pen. The first cell decides whether crosses are
           // removed (first cell crossed) or added to empty cells.
-          if (!crossMode) {
+          if (!fillMode) {
             // Toggle crosses: the first cell decides the direction.
             if (newValue == null) {
               newValue = status == 1 ? Integer.valueOf(0) : Integer.valueOf(1);
@@ -1667,15 +1667,15 @@ public final class GridBoardView extends GridBaseView {
           if (newValue == null) {
             // The first cell picks newValue. Empty gives fill (2) or cross (1). Filled gives fill
             // again if the drag contains an empty cell, and clears otherwise. Any other state
-            // gives fill in crossMode and clears otherwise.
+            // gives fill in fillMode and clears otherwise.
             if (status == 0) {
-              if (crossMode) {
+              if (fillMode) {
                 newValue = Integer.valueOf(2);
               } else {
                 newValue = Integer.valueOf(1);
               }
             } else if (status == 2) {
-              if (crossMode) {
+              if (fillMode) {
                 if (excludeDefault) {
                   newValue = Integer.valueOf(2);
                 } else {
@@ -1685,7 +1685,7 @@ public final class GridBoardView extends GridBaseView {
                 newValue = Integer.valueOf(1);
               }
             } else {
-              if (crossMode) {
+              if (fillMode) {
                 newValue = Integer.valueOf(2);
               } else {
                 newValue = Integer.valueOf(0);
@@ -1696,7 +1696,7 @@ public final class GridBoardView extends GridBaseView {
           // A uniform drag toggles. Empty cells get filled or crossed, and all others are cleared.
           if (sameValue) {
             if (status == 0) {
-              if (crossMode) {
+              if (fillMode) {
                 applyCellChange(puzzle, history, point.row,
                     point.column, 2);
               } else {
@@ -1712,7 +1712,7 @@ public final class GridBoardView extends GridBaseView {
             }
           } else {
             if (newValue.intValue() == 0) {
-              if (crossMode) {
+              if (fillMode) {
                 if (status == 2) {
                   applyCellChange(puzzle, history, point.row,
                       point.column, newValue);
@@ -1725,7 +1725,7 @@ public final class GridBoardView extends GridBaseView {
               }
             } else {
               if (newValue.intValue() == 2) {
-                if (crossMode) {
+                if (fillMode) {
                   if (status == 0) {
                     applyCellChange(puzzle, history, point.row,
                         point.column, newValue);
@@ -1733,7 +1733,7 @@ public final class GridBoardView extends GridBaseView {
                 }
               } else {
                 // Only empty cells are changed, so nothing is overwritten.
-                if (!crossMode) {
+                if (!fillMode) {
                   if (status == 0) {
                     applyCellChange(puzzle, history, point.row,
                         point.column, newValue);
@@ -1746,7 +1746,7 @@ public final class GridBoardView extends GridBaseView {
       }
 
       // Follow-up marks for a fill drag that removed no cross.
-      if (crossMode && perfectMatch) {
+      if (fillMode && perfectMatch) {
         ClueHelper.markIsolatedCells(puzzle, this.dragList,
             history);
       }

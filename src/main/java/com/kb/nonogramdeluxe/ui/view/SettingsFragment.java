@@ -27,7 +27,7 @@ import i5.a_2;
 public class SettingsFragment extends DialogFragment {
 
     public static final int DEFAULT_MODE = 0;
-    public Boolean savedState = null;
+    public Boolean inGameScreen = null;
 
 
     public SettingsFragment() {
@@ -35,12 +35,12 @@ public class SettingsFragment extends DialogFragment {
     }
 
     /**
-     * Only this constructor sets savedState. When the system recreates the fragment through the
-     * empty constructor, savedState is null and falls back to activity.inGameScreen in
+     * Only this constructor sets inGameScreen. When the system recreates the fragment through the
+     * empty constructor, inGameScreen is null and falls back to activity.inGameScreen in
      * onCreateView.
      */
-    public SettingsFragment(boolean saved) {
-        savedState = saved;
+    public SettingsFragment(boolean inGameScreen) {
+        this.inGameScreen = inGameScreen;
     }
 
     @Override
@@ -63,8 +63,8 @@ public class SettingsFragment extends DialogFragment {
 
         NemoActivity activity = ((NemoActivity) getActivity());
         // The value is read from the activity only when no constructor value was given.
-        if (savedState == null) {
-            savedState = activity.inGameScreen;
+        if (inGameScreen == null) {
+            inGameScreen = activity.inGameScreen;
         }
         ((MaterialButton) view.findViewById(R.id.dlgSave)).setVisibility(View.GONE);
         ((MaterialButton) view.findViewById(R.id.dlgLoad)).setVisibility(View.GONE);
