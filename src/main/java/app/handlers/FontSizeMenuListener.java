@@ -59,7 +59,7 @@ public final class FontSizeMenuListener implements MenuItem.OnMenuItemClickListe
         activity.switchScreen(R.layout.game, true);
         // The view is looked up again because the old reference belongs to the replaced screen; if
         // none is found, the saved state is dropped.
-        NemoGameView v = (NemoGameView) activity.findViewById(R.id.gameview);
+        NemoGameView v = activity.findViewById(R.id.gameview);
         if (v != null) {
             GridModel newClone = v.getGridModel();
             // The saved model must be of the same kind as the new one, or the cast throws; cell

@@ -33,7 +33,7 @@ public final class GridTouchListener implements View.OnTouchListener {
         float x = motionEvent.getX();
         float y = motionEvent.getY();
         GridBoardView gv = (GridBoardView) view;
-        NemoGameView gm = ((GridBoardView) view).getGameView();
+        NemoGameView gm = gv.getGameView();
         gm.touchX = x;
         gm.touchY = y;
         // The view must sit two levels below a GameBoardContainer, or this cast fails.

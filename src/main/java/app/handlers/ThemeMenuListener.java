@@ -65,7 +65,7 @@ public final class ThemeMenuListener implements MenuItem.OnMenuItemClickListener
         activity.switchScreen(R.layout.game, true);
         // The old view reference belongs to the replaced screen, so the new one is looked up; if
         // none is found, the saved state is dropped.
-        NemoGameView v = (NemoGameView) activity.findViewById(R.id.gameview);
+        NemoGameView v = activity.findViewById(R.id.gameview);
         if (v != null) {
             GridModel newClone = v.getGridModel();
             // The saved model must be of the same kind as the new one, or the cast throws.

@@ -96,37 +96,37 @@ public final class GamePreferences {
         // sorted. An empty set saves as "".
         Iterator it = clearStageSmall.iterator();
         while (it.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it.next())).append(".").toString();
         }
         edit.putString("clearstagesmall", str);
         str = "";
         Iterator it2 = clearStageMedium.iterator();
         while (it2.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it2.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it2.next())).append(".").toString();
         }
         edit.putString("clearstagemedium", str);
         str = "";
         Iterator it3 = clearStageLarge.iterator();
         while (it3.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it3.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it3.next())).append(".").toString();
         }
         edit.putString("clearstagelarge", str);
         str = "";
         Iterator it4 = clearStageColorSmall.iterator();
         while (it4.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it4.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it4.next())).append(".").toString();
         }
         edit.putString("clearstagecolorsmall", str);
         str = "";
         Iterator it5 = clearStageColorMedium.iterator();
         while (it5.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it5.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it5.next())).append(".").toString();
         }
         edit.putString("clearstagecolormedium", str);
         str = "";
         Iterator it6 = clearStageColorLarge.iterator();
         while (it6.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it6.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it6.next())).append(".").toString();
         }
         edit.putString("clearstagecolorlarge", str);
         edit.putBoolean("feedbackonerrors", feedbackOnErrors);
@@ -156,37 +156,37 @@ public final class GamePreferences {
         String str = "";
         Iterator it = clearStageSmall.iterator();
         while (it.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it.next())).append(".").toString();
         }
         edit.putString("clearstagesmall", str);
         str = "";
         Iterator it2 = clearStageMedium.iterator();
         while (it2.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it2.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it2.next())).append(".").toString();
         }
         edit.putString("clearstagemedium", str);
         str = "";
         Iterator it3 = clearStageLarge.iterator();
         while (it3.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it3.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it3.next())).append(".").toString();
         }
         edit.putString("clearstagelarge", str);
         str = "";
         Iterator it4 = clearStageColorSmall.iterator();
         while (it4.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it4.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it4.next())).append(".").toString();
         }
         edit.putString("clearstagecolorsmall", str);
         str = "";
         Iterator it5 = clearStageColorMedium.iterator();
         while (it5.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it5.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it5.next())).append(".").toString();
         }
         edit.putString("clearstagecolormedium", str);
         str = "";
         Iterator it6 = clearStageColorLarge.iterator();
         while (it6.hasNext()) {
-            str = new StringBuilder(str).append(String.valueOf(((Integer) it6.next()))).append(".").toString();
+            str = new StringBuilder(str).append(String.valueOf(it6.next())).append(".").toString();
         }
         edit.putString("clearstagecolorlarge", str);
         // Zoom is saved only here, not by saveSettings.
@@ -205,7 +205,7 @@ public final class GamePreferences {
         edit.putBoolean("darkMode", darkMode);
         edit.putLong("firstOpenTime", firstOpenTime);
         edit.putBoolean("largenumber", largeNumber);
-        NemoGameView nemoGameView = (NemoGameView) activity.findViewById(R.id.gameview);
+        NemoGameView nemoGameView = activity.findViewById(R.id.gameview);
         // With no game view or a finished game, mode and index are still saved. lastgamedata,
         // lastgameindexmap and hint keep whatever was stored before.
         if (nemoGameView == null || nemoGameView.isFinished()) {

@@ -19,7 +19,6 @@ import errors.Throwables;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.List;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -319,7 +318,7 @@ public class ViewUtilsBase {
      * reaches the current thread's uncaught handler.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (CoroutineErrorHandler handler : (List<CoroutineErrorHandler>) ExceptionHandlers.handlers) {
+        for (CoroutineErrorHandler handler : ExceptionHandlers.handlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable t) {

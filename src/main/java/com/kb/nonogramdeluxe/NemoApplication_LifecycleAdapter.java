@@ -4,8 +4,6 @@ import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.Map;
-
 /**
  * Forwards process lifecycle events to NemoApplication. Only ON_START is handled, and ON_ANY
  * passes return immediately.
@@ -28,7 +26,7 @@ public class NemoApplication_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // bit 1 records that onMoveToForeground already ran for this event
-                Integer previous = (Integer) ((Map) logger.b).get("onMoveToForeground");
+                Integer previous = logger.b.get("onMoveToForeground");
                 int calls;
                 if (previous != null) {
                     calls = previous;
@@ -38,7 +36,7 @@ public class NemoApplication_LifecycleAdapter implements GeneratedAdapter {
                 // The flag is read before it is set, so only the first dispatch per logged event
                 // runs the method.
                 boolean alreadyCalled = (calls & 1) != 0;
-                ((Map) logger.b).put("onMoveToForeground", calls | 1);
+                logger.b.put("onMoveToForeground", calls | 1);
                 if (alreadyCalled) {
                     return;
                 }

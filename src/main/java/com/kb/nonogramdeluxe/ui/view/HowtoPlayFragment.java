@@ -96,7 +96,7 @@ public class HowtoPlayFragment extends DialogFragment {
                 tutorialStep.step++;
             }
         });
-        ((com.google.android.material.button.MaterialButton) view.findViewById(R.id.howToPlaySkipButton)).setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.howToPlaySkipButton).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 activity.playSound(R.raw.sound_click);

@@ -219,7 +219,7 @@ public class OpeningView extends View {
                     activity.switchScreen(R.layout.selectmode, false);
                 } else {
                     activity.switchScreen(R.layout.game, false);
-                    final NemoGameView view = (NemoGameView) activity.findViewById(R.id.gameview);
+                    final NemoGameView view = activity.findViewById(R.id.gameview);
                     // If the game view is missing after the switch, blinking stops and the tap is
                     // still consumed.
                     if (view == null) {

@@ -66,8 +66,8 @@ public class SettingsFragment extends DialogFragment {
         if (inGameScreen == null) {
             inGameScreen = activity.inGameScreen;
         }
-        ((MaterialButton) view.findViewById(R.id.dlgSave)).setVisibility(View.GONE);
-        ((MaterialButton) view.findViewById(R.id.dlgLoad)).setVisibility(View.GONE);
+        view.findViewById(R.id.dlgSave).setVisibility(View.GONE);
+        view.findViewById(R.id.dlgLoad).setVisibility(View.GONE);
 
         MaterialButton reset = view.findViewById(R.id.dlgReset);
         // Reset is shown only on the select-mode screen, and only when the a_2 check returns
