@@ -15,8 +15,7 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // The click sound is requested before the back handling runs.
-        NemoActivity a = activity;
-        a.playSound(R.raw.sound_click);
-        a.onBackPressed();
+        activity.playSound(R.raw.sound_click);
+        activity.onBackPressed();
     }
 }

@@ -21,9 +21,7 @@ public final class FullscreenToggleListener implements MenuItem.OnMenuItemClickL
     public boolean onMenuItemClick(MenuItem item) {
         // The new state is the inverse of the checked mark; the preference, icon and game view all
         // follow it. Returns true to consume the click.
-        NemoActivity a = activity;
-        NemoGameView gv = gameView;
-        a.playSound(R.raw.sound_click);
+        activity.playSound(R.raw.sound_click);
         boolean enabled = !item.isChecked();
         item.setChecked(enabled);
         GamePreferences.fullScreen = enabled;
@@ -32,7 +30,7 @@ public final class FullscreenToggleListener implements MenuItem.OnMenuItemClickL
         } else {
             item.setIcon(R.drawable.ic_fullscreen_2);
         }
-        gv.setFullScreen(enabled);
+        gameView.setFullScreen(enabled);
         return true;
     }
 }

@@ -19,8 +19,7 @@ public final class ModeCycleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        NemoActivity a = activity;
-        a.playSound(R.raw.sound_click);
+        activity.playSound(R.raw.sound_click);
         // The colour flag is passed negated, matching the table chosen below. i + 1 must be a
         // valid index, so the current puzzle cannot be the last in its table.
         int i = PuzzleAssetLoader.indexOfCode(GamePreferences.lastGameMode, GamePreferences.lastGameIndex,
@@ -44,7 +43,7 @@ public final class ModeCycleListener implements View.OnClickListener {
                         : CodeTables.largeColorCodes[i + 1];
                 break;
         }
-        a.showScreen(R.layout.game);
+        activity.showScreen(R.layout.game);
         // Each advance also counts toward the rating prompt.
         GamePreferences.reviewCount ++;
     }

@@ -16,11 +16,10 @@ public final class RatingDeclineListener implements DialogInterface.OnClickListe
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        NemoActivity a = activity;
         try {
             Bundle bundle = new Bundle();
             bundle.putString("value", "noThanks");
-            a.logEvent(bundle, "notRating");
+            activity.logEvent(bundle, "notRating");
         } catch (Throwable e) {
         }
         // -1000 brings the prompt back after 1052 more increments, sooner than after accepting.

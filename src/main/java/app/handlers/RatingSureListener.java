@@ -21,23 +21,22 @@ public final class RatingSureListener implements DialogInterface.OnClickListener
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        NemoActivity a = activity;
         // A logging failure is ignored so the review request still runs.
         try {
             Bundle bundle = new Bundle();
             bundle.putString("value", "sure");
-            a.logEvent(bundle, "rating");
+            activity.logEvent(bundle, "rating");
         } catch (Throwable e) {
         }
         // Request in-app review
         try {
-            Context context = a.getApplicationContext();
+            Context context = activity.getApplicationContext();
             // Falls back to the activity when no application context is available.
             if (context == null)
-                context = a;
+                context = activity;
             ReviewManager manager = ReviewManagerFactory.create(context);
             Task<ReviewInfo> request = manager.requestReviewFlow();
-            request.addOnCompleteListener(new ReviewFlowListener(manager, a));
+            request.addOnCompleteListener(new ReviewFlowListener(manager, activity));
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -16,9 +16,8 @@ public final class ReturnToSelectListener implements View.OnClickListener {
     public void onClick(View v) {
         // Same as ShowSelectListener: the rating counter is advanced after switching, so any
         // prompt appears over the select screen.
-        NemoActivity a = activity;
-        a.playSound(R.raw.sound_click);
-        a.showScreen(R.layout.select);
-        UiUtils.showRatingPrompt(a);
+        activity.playSound(R.raw.sound_click);
+        activity.showScreen(R.layout.select);
+        UiUtils.showRatingPrompt(activity);
     }
 }

@@ -17,11 +17,10 @@ public final class ReviewCompleteListener implements OnCompleteListener {
     public void onComplete(Task task) {
         // Logs whenever the flow ends; the task's success is not checked, and logging failures are
         // ignored.
-        NemoActivity a = activity;
         try {
             Bundle bundle = new Bundle();
             bundle.putString("value", "sure");
-            a.logEvent(bundle, "ratingInAppComplete");
+            activity.logEvent(bundle, "ratingInAppComplete");
         } catch (Throwable e) {
         }
     }

@@ -18,14 +18,12 @@ public final class ReviewFlowListener implements OnCompleteListener {
 
     @Override
     public void onComplete(Task task) {
-        ReviewManager mgr = reviewManager;
-        NemoActivity a = activity;
         // A failed request is dropped silently; on success the returned ReviewInfo and the
         // activity start the flow, whose end is logged by ReviewCompleteListener.
         if (task.isSuccessful()) {
             ReviewInfo reviewInfo = (ReviewInfo) task.getResult();
-            Task<Void> flow = mgr.launchReviewFlow(a, reviewInfo);
-            flow.addOnCompleteListener(new ReviewCompleteListener(a));
+            Task<Void> flow = reviewManager.launchReviewFlow(activity, reviewInfo);
+            flow.addOnCompleteListener(new ReviewCompleteListener(activity));
         }
     }
 }

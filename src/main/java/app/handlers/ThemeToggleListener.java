@@ -39,10 +39,9 @@ public final class ThemeToggleListener implements MenuItem.OnMenuItemClickListen
             item.setIcon(R.drawable.ic_baseline_dark_mode_24);
         }
         // Apply theme to activity
-        NemoActivity a = activity;
         // The night mode is applied before the bar colours so both reflect the new state.
         AppCompatDelegate.setDefaultNightMode(enabled ? AppCompatDelegate.MODE_NIGHT_YES : AppCompatDelegate.MODE_NIGHT_NO);
-        UiUtils.setSystemBarsTheme(enabled, a);
+        UiUtils.setSystemBarsTheme(enabled, activity);
         // Remember the selected tab and its scroll offset
         int tabPos = Math.min(tabLayout.getSelectedTabPosition(), 2);
         GamePreferences.lastGameMode = tabPos;
@@ -65,7 +64,7 @@ public final class ThemeToggleListener implements MenuItem.OnMenuItemClickListen
             GamePreferences.pendingIndex = offsetY;
         }
         // The tab and scroll state are stored before the select screen is shown again.
-        a.switchScreen(R.layout.select, true);
+        activity.switchScreen(R.layout.select, true);
         return false;
     }
 }

@@ -31,11 +31,10 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
     @Override
     public final void onAdLoaded(Object ad) {
         AppOpenAd loadedAd = (AppOpenAd) ad;
-        NemoApplication.AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
-        appOpenAdManager.appOpenAd = loadedAd;
-        appOpenAdManager.isLoading = false;
+        this.appOpenAdManager.appOpenAd = loadedAd;
+        this.appOpenAdManager.isLoading = false;
         // Starts the four-hour expiry window checked by isAdAvailable.
-        appOpenAdManager.loadTimeMillis = new Date().getTime();
+        this.appOpenAdManager.loadTimeMillis = new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
     }
 }

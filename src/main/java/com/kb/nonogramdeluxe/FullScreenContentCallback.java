@@ -24,20 +24,18 @@ public final class FullScreenContentCallback extends androidx.activity.result.b_
 
     @Override
     public final void m() {
-        NemoApplication.AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
         // appOpenAd must be null before loadAd; otherwise isAdAvailable stays true and loadAd
         // returns without requesting.
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowingAd = false;
+        this.appOpenAdManager.appOpenAd = null;
+        this.appOpenAdManager.isShowingAd = false;
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         this.appOpenAdManager.loadAd(this.activity);
     }
 
     @Override
     public final void o(AdError adError) {
-        NemoApplication.AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowingAd = false;
+        this.appOpenAdManager.appOpenAd = null;
+        this.appOpenAdManager.isShowingAd = false;
         Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToShowFullScreenContent: ").append(adError.getMessage()).toString());
         this.appOpenAdManager.loadAd(this.activity);
     }

@@ -123,7 +123,6 @@ public class NemoApplication extends Application implements Application.Activity
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
-        boolean colorMode = GamePreferences.colorMode;
         // at most one app open ad every three minutes
         if (new Date().getTime() - GamePreferences.lastAppOpenAdTime > 180000L) {
             AppOpenAdManager appOpenAdManager = this.appOpenAdManager;

@@ -20,7 +20,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Random;
 
 import androidx.core.content.ContextCompat;
-import app.puzzle.CodeTables;
 import app.puzzle.ColoredGridModel;
 import app.puzzle.GamePreferences;
 import app.puzzle.GridModel;
@@ -325,25 +324,19 @@ public class GameClearView extends View {
                     int puzzleCount;
                     if (gameMode == 0) {
                         if (GamePreferences.colorMode) {
-                            int[] codes = CodeTables.smallCodes;
                             puzzleCount = 48;
                         } else {
-                            int[] codes = CodeTables.smallCodes;
                             puzzleCount = 96;
                         }
                     } else if (gameMode == 1) {
                         if (GamePreferences.colorMode) {
-                            int[] codes = CodeTables.smallCodes;
                             puzzleCount = 52;
                         } else {
-                            int[] codes = CodeTables.smallCodes;
                             puzzleCount = 72;
                         }
                     } else if (GamePreferences.colorMode) {
-                        int[] codes = CodeTables.smallCodes;
                         puzzleCount = 64;
                     } else {
-                        int[] codes = CodeTables.smallCodes;
                         puzzleCount = 80;
                     }
                     if (indexOfCode < puzzleCount - 1) {
