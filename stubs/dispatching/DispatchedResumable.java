@@ -5,9 +5,9 @@ package dispatching;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
-public class DispatchedResumable implements Resumable {
+public class DispatchedResumable implements Continuation {
     public static final AtomicReferenceFieldUpdater<DispatchedResumable, Object> reusableStateUpdater =
             AtomicReferenceFieldUpdater.newUpdater(DispatchedResumable.class, Object.class, "reusableState");
 

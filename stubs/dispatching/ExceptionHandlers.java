@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' platform exception handler list: the CoroutineErrorHandlers
+// Stand-in for kotlinx.coroutines' platform exception handler list: the CoroutineExceptionHandlers
 // found through ServiceLoader, which may be added to.
 package dispatching;
 
@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.ServiceLoader;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import tasks.CoroutineErrorHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class ExceptionHandlers {
-    public static final List<CoroutineErrorHandler> handlers = new CopyOnWriteArrayList<>();
+    public static final List<CoroutineExceptionHandler> handlers = new CopyOnWriteArrayList<>();
 
     static {
-        for (CoroutineErrorHandler handler : ServiceLoader.load(CoroutineErrorHandler.class)) {
+        for (CoroutineExceptionHandler handler : ServiceLoader.load(CoroutineExceptionHandler.class)) {
             handlers.add(handler);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result as the build names it: a failed result is a Result.Failure whose
-// b holds the exception; any other value is a success.
+// Stand-in for kotlin.Result: a failed result is a Result.Failure holding its exception; any
+// other value is a success.
 package kotlin;
 
 import java.io.Serializable;
@@ -9,15 +9,15 @@ public final class Result {
     }
 
     public static final class Failure implements Serializable {
-        public final Throwable b;
+        public final Throwable exception;
 
         public Failure(Throwable exception) {
-            this.b = exception;
+            this.exception = exception;
         }
 
         @Override
         public String toString() {
-            return "Failure(" + b + ")";
+            return "Failure(" + exception + ")";
         }
     }
 }

@@ -7,7 +7,7 @@ package tasks;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 public class ResumableTask {
     public static final AtomicReferenceFieldUpdater<ResumableTask, Object> stateUpdater =
@@ -16,12 +16,12 @@ public class ResumableTask {
             AtomicIntegerFieldUpdater.newUpdater(ResumableTask.class, "decision");
 
     public final int resumeMode;
-    public final Resumable delegate;
+    public final Continuation delegate;
     public volatile Object state = TaskStates.active;
     public volatile int decision = 536870911;
     public volatile boolean detached;
 
-    public ResumableTask(int resumeMode, Resumable delegate) {
+    public ResumableTask(int resumeMode, Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

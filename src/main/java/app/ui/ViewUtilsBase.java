@@ -4,17 +4,11 @@ import android.graphics.Paint;
 import android.util.Log;
 import android.view.View;
 
-import checks.NullChecks;
-
 import com.google.android.gms.internal.drive.zzjc;
 import com.kb.nonogramdeluxe.R;
 
-import continuations.Resumable;
-
 import dispatching.DispatchedResumable;
 import dispatching.ExceptionHandlers;
-
-import errors.Throwables;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -22,15 +16,18 @@ import java.lang.reflect.Method;
 import java.util.Stack;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.ExceptionsKt;
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
 import shared.SharedTokens;
 
 import tasks.CompletedState;
-import tasks.CoroutineErrorHandler;
 import tasks.ResumableTask;
 import tasks.TaskStates;
 
@@ -232,7 +229,7 @@ public class ViewUtilsBase {
     }
 
     public static final Result.Failure createFailure(Throwable exception) {
-        NullChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 
@@ -242,7 +239,7 @@ public class ViewUtilsBase {
      */
     public static final void throwOnFailure(Object result) {
         if (result instanceof Result.Failure) {
-            throw sneakyThrow(((Result.Failure) result).b);
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
     }
 
@@ -254,7 +251,7 @@ public class ViewUtilsBase {
     public static final Token resumeToken = new Token("RESUME_TOKEN", 1);
 
     // Claims the task held by a dispatched continuation for reuse, or creates a new task.
-    public static final ResumableTask tryResume(Resumable continuation) {
+    public static final ResumableTask tryResume(Continuation continuation) {
         // Only a DispatchedResumable has a task to reuse; others get a new one with mode 1, not
         // the mode 2 used when reuse fails.
         if (!(continuation instanceof DispatchedResumable)) {
@@ -318,7 +315,7 @@ public class ViewUtilsBase {
      * reaches the current thread's uncaught handler.
      */
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        for (CoroutineErrorHandler handler : ExceptionHandlers.handlers) {
+        for (CoroutineExceptionHandler handler : ExceptionHandlers.handlers) {
             try {
                 handler.handleException(context, exception);
             } catch (Throwable t) {
@@ -329,7 +326,7 @@ public class ViewUtilsBase {
                     cause = exception;
                 } else {
                     cause = new RuntimeException("Exception while trying to handle coroutine exception", t);
-                    Throwables.addSuppressed(cause, exception);
+                    ExceptionsKt.addSuppressed(cause, exception);
                 }
                 Thread curThread = Thread.currentThread();
                 curThread.getUncaughtExceptionHandler().uncaughtException(curThread, cause);
@@ -337,7 +334,7 @@ public class ViewUtilsBase {
         }
         try {
             // Attaches the context for diagnostics; a failure here must not stop the final report.
-            Throwables.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {}
         Thread curThread = Thread.currentThread();
         curThread.getUncaughtExceptionHandler().uncaughtException(curThread, exception);

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.CoroutineExceptionHandler: handles an uncaught coroutine exception.
-package tasks;
+package kotlinx.coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface CoroutineErrorHandler {
+public interface CoroutineExceptionHandler {
     void handleException(CoroutineContext context, Throwable exception);
 }

@@ -1,8 +1,9 @@
-// Stand-in for kotlin's Intrinsics.checkNotNullParameter: throws when a non-null parameter is null.
-package checks;
+// Stand-in for kotlin's Intrinsics, for checkNotNullParameter: throws when a non-null parameter
+// is null.
+package kotlin.jvm.internal;
 
-public final class NullChecks {
-    private NullChecks() {
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String paramName) {
