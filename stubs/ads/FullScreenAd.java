@@ -13,13 +13,12 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.activity.result.b_2;
-
 import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class FullScreenAd {
-    public b_2 contentCallback;
+    public FullScreenContentCallback contentCallback;
     public Dialog dialog;
 
     /** Delivers the blank ad on the main thread; a request without an ad unit fails. */
@@ -33,7 +32,7 @@ public class FullScreenAd {
         });
     }
 
-    public void setFullScreenContentCallback(b_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.contentCallback = callback;
     }
 
@@ -53,13 +52,13 @@ public class FullScreenAd {
         dialog.setOnDismissListener(d -> onClosed());
         dialog.show();
         if (contentCallback != null) {
-            contentCallback.q();
+            contentCallback.onAdShowedFullScreenContent();
         }
     }
 
     protected void onClosed() {
         if (contentCallback != null) {
-            contentCallback.m();
+            contentCallback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -10,20 +10,20 @@ import com.google.android.gms.ads.AdError;
  * Handles how a shown app open ad ends. Dismissal and show failure both release the ad and then
  * reload.
  */
-public final class FullScreenContentCallback extends androidx.activity.result.b_2 {
+public final class FullScreenContentCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     public final NemoApplication.AppOpenAdManager appOpenAdManager;
     public final NemoApplication.FullScreenCallback callback;
     public final Activity activity;
 
     public FullScreenContentCallback(NemoApplication.AppOpenAdManager appOpenAdManager, EmptyFullScreenCallback emptyFullScreenCallback, Activity activity) {
-        super(0);
+        super();
         this.appOpenAdManager = appOpenAdManager;
         this.callback = emptyFullScreenCallback;
         this.activity = activity;
     }
 
     @Override
-    public final void m() {
+    public final void onAdDismissedFullScreenContent() {
         // appOpenAd must be null before loadAd; otherwise isAdAvailable stays true and loadAd
         // returns without requesting.
         this.appOpenAdManager.appOpenAd = null;
@@ -33,7 +33,7 @@ public final class FullScreenContentCallback extends androidx.activity.result.b_
     }
 
     @Override
-    public final void o(AdError adError) {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         this.appOpenAdManager.appOpenAd = null;
         this.appOpenAdManager.isShowingAd = false;
         Log.d("AppOpenAdManager", new StringBuilder("onAdFailedToShowFullScreenContent: ").append(adError.getMessage()).toString());
@@ -41,7 +41,7 @@ public final class FullScreenContentCallback extends androidx.activity.result.b_
     }
 
     @Override
-    public final void q() {
+    public final void onAdShowedFullScreenContent() {
         // Changes no state, because isShowingAd was already set before show().
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }

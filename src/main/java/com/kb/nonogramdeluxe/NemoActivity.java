@@ -7,7 +7,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.activity.result.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
@@ -303,19 +302,19 @@ public class NemoActivity extends AppCompatActivity {
 
     private void showThen(InterstitialAd ad, Runnable done) {
         AdController.Holder.INSTANCE.loadedAd = null;
-        ad.setFullScreenContentCallback(new b_2(0) {
+        ad.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
             @Override
-            public void m() {
+            public void onAdDismissedFullScreenContent() {
                 finished();
             }
 
             @Override
-            public void o(AdError error) {
+            public void onAdFailedToShowFullScreenContent(AdError error) {
                 finished();
             }
 
             @Override
-            public void q() {
+            public void onAdShowedFullScreenContent() {
             }
 
             private void finished() {
@@ -347,20 +346,20 @@ public class NemoActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(Object ad) {
                 RewardedAd rewarded = (RewardedAd) ad;
-                rewarded.setFullScreenContentCallback(new b_2(0) {
+                rewarded.setFullScreenContentCallback(new com.google.android.gms.ads.FullScreenContentCallback() {
                     @Override
-                    public void m() {
+                    public void onAdDismissedFullScreenContent() {
                         AdController.Holder.INSTANCE.rewardedAd = null;
                         loadRewardedAd();
                     }
 
                     @Override
-                    public void o(AdError error) {
-                        m();
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
+                        onAdDismissedFullScreenContent();
                     }
 
                     @Override
-                    public void q() {
+                    public void onAdShowedFullScreenContent() {
                     }
                 });
                 AdController.Holder.INSTANCE.rewardedAd = rewarded;
