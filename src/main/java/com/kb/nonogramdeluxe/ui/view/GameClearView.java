@@ -277,32 +277,29 @@ public class GameClearView extends View {
     public final Handler animationHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public final void handleMessage(Message message) {
-            GameClearView gameClearView = GameClearView.this;
-            if (gameClearView.gridArea == null) {
-                gameClearView.animationHandler.sendEmptyMessageDelayed(0, 30L);
+            if (gridArea == null) {
+                animationHandler.sendEmptyMessageDelayed(0, 30L);
             } else {
-                int frame = gameClearView.animationFrame;
-                int nextFrame = gameClearView.animationFrame = frame + 1;
+                int frame = animationFrame;
+                int nextFrame = animationFrame = frame + 1;
                 // frame is the value before the increment, so messages at frames 0..29 animate and
                 // reschedule. The sound plays on the fifth step.
                 if (frame < 30) {
                     if (nextFrame == 5) {
-                        ((NemoActivity) gameClearView.getContext()).playSound(R.raw.sound_complete);
+                        ((NemoActivity) getContext()).playSound(R.raw.sound_complete);
                     }
-                    GameClearView gameClearView2 = GameClearView.this;
-                    GameClearView.animateRect(gameClearView2, gameClearView2.gridArea);
+                    GameClearView.animateRect(GameClearView.this, gridArea);
                     GameClearView.this.invalidate();
                     GameClearView.this.animationHandler.sendEmptyMessageDelayed(0, 30L);
                 } else {
                     // This branch does not reschedule, so it normally runs once; popupShown still
                     // guards the interstitial.
-                    AppCompatActivity activity = (NemoActivity) gameClearView.getContext();
-                    GameClearView gameClearView2 = GameClearView.this;
-                    if (!gameClearView2.popupShown) {
-                        gameClearView2.popupShown = true;
+                    AppCompatActivity activity = (NemoActivity) getContext();
+                    if (!popupShown) {
+                        popupShown = true;
                         // An interstitial is considered only for grids with more than 7 cells
                         // across, and then with 20% chance.
-                        if (gameClearView2.clearData.grid.getRowCount() > 7 && new Random().nextFloat() < 0.2f) {
+                        if (clearData.grid.getRowCount() > 7 && new Random().nextFloat() < 0.2f) {
                             NemoActivity.showInterstitial(false);
                         }
                     }
