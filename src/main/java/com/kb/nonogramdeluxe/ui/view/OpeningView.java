@@ -185,11 +185,9 @@ public class OpeningView extends View {
                 // In colour mode, every 'w' or 'f' character in the saved data counts as a wrong
                 // cell. In black-white mode, every cell whose digit is 3 counts.
                 if (GamePreferences.colorMode) {
-                    char wr = "w".charAt(0);
-                    char fl = "f".charAt(0);
                     for (int i = 0; i < lastGameData.length(); i++) {
                         char c = lastGameData.charAt(i);
-                        if (c == wr || c == fl) {
+                        if (c == 'w' || c == 'f') {
                             wrongCount++;
                         }
                     }
@@ -261,9 +259,6 @@ public class OpeningView extends View {
                             }
                         }
 
-                        char cr = "x".charAt(0);
-                        char wr = "w".charAt(0);
-                        char fl = "f".charAt(0);
                         ArrayList<String> listOfLines = ListParser.parseList(lastGameData);
                         int rows = listOfLines.size();
                         int[][] dataGrid = new int[rows][];
@@ -275,11 +270,11 @@ public class OpeningView extends View {
                             char[] chars = line.toCharArray();
                             for (int j = 0; j < dataGrid[i].length; ++j) {
                                 char c = chars[j];
-                                if (c == cr) {
+                                if (c == 'x') {
                                     rowValue = -1;
-                                } else if (c == wr) {
+                                } else if (c == 'w') {
                                     rowValue = -2;
-                                } else if (c == fl) {
+                                } else if (c == 'f') {
                                     // A cell outside the puzzle reads as 0; extra rows then fail
                                     // the row count check below.
                                     rowValue = i < clueGrid.length && j < clueGrid[i].length ? clueGrid[i][j] : 0;
