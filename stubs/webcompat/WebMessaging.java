@@ -11,8 +11,6 @@ import webglue.WebFeatures;
 
 public final class WebMessaging {
 
-    public static int initMarker;
-
     public interface MessageListener {
     }
 

@@ -14,7 +14,6 @@ public class i_2 {
      * unsupported; otherwise removes the listener registered under channelName.
      */
     public void a(WebView webView, String channelName) {
-        int initMarker = WebMessaging.initMarker;
         if (!WebFeatures.MESSAGE_LISTENER.isSupported()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
