@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 import java.util.Set;
 
-import webcompat.WebMessaging;
-import webglue.GlueCommunicator;
-import webglue.WebFeatures;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 
 public class i_2 {
     /**
@@ -14,16 +14,16 @@ public class i_2 {
      * unsupported; otherwise removes the listener registered under channelName.
      */
     public void a(WebView webView, String channelName) {
-        if (!WebFeatures.MESSAGE_LISTENER.isSupported()) {
+        if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupportedByWebView()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
-        GlueCommunicator.Holder.FACTORY.createWebView(webView).removeWebMessageListener(channelName);
+        WebViewGlueCommunicator.LAZY_FACTORY_HOLDER.INSTANCE.createWebView(webView).removeWebMessageListener(channelName);
     }
 
     /**
-     * Delegates entirely to WebMessaging; only messages from allowedOrigins reach listener.
+     * Delegates entirely to WebViewCompat; only messages from allowedOrigins reach listener.
      */
-    public void a(WebView webView, String channelName, Set<String> allowedOrigins, WebMessaging.MessageListener listener) {
-        WebMessaging.addMessageListener(webView, channelName, allowedOrigins, listener);
+    public void a(WebView webView, String channelName, Set<String> allowedOrigins, WebViewCompat.WebMessageListener listener) {
+        WebViewCompat.addWebMessageListener(webView, channelName, allowedOrigins, listener);
     }
 }

@@ -13,9 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import webcompat.WebMessaging;
-import webglue.GlueCommunicator;
-import webglue.WebFeatures;
+import androidx.webkit.WebViewCompat;
+import androidx.webkit.internal.WebViewFeatureInternal;
+import androidx.webkit.internal.WebViewGlueCommunicator;
+import androidx.webkit.internal.WebViewProviderAdapter;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -24,21 +25,21 @@ public class WebMessageListenersTest {
     @Test
     public void addsAndRemovesListenersWhileSupported() {
         WebView view = new WebView(RuntimeEnvironment.getApplication());
-        WebMessaging.MessageListener listener = new WebMessaging.MessageListener() { };
+        WebViewCompat.WebMessageListener listener = new WebViewCompat.WebMessageListener() { };
         i_2 helper = new i_2();
         helper.a(view, "ch", Set.of("https://a.test"), listener);
-        GlueCommunicator.WebViewAdapter adapter = GlueCommunicator.Holder.FACTORY.createWebView(view);
+        WebViewProviderAdapter adapter = WebViewGlueCommunicator.LAZY_FACTORY_HOLDER.INSTANCE.createWebView(view);
         assertSame(listener, adapter.listeners.get("ch").listener);
-        assertEquals(Set.of("https://a.test"), adapter.listeners.get("ch").allowedOrigins);
+        assertEquals(Set.of("https://a.test"), adapter.listeners.get("ch").allowedOriginRules);
         helper.a(view, "ch");
         assertTrue(adapter.listeners.isEmpty());
 
-        GlueCommunicator.Holder.FACTORY.supportedFeatures.remove(WebFeatures.MESSAGE_LISTENER);
+        WebViewGlueCommunicator.LAZY_FACTORY_HOLDER.INSTANCE.supportedFeatures.remove(WebViewFeatureInternal.WEB_MESSAGE_LISTENER);
         try {
             assertThrows(UnsupportedOperationException.class, () -> helper.a(view, "ch"));
             assertThrows(UnsupportedOperationException.class, () -> helper.a(view, "ch", Set.of(), listener));
         } finally {
-            GlueCommunicator.Holder.FACTORY.supportedFeatures.add(WebFeatures.MESSAGE_LISTENER);
+            WebViewGlueCommunicator.LAZY_FACTORY_HOLDER.INSTANCE.supportedFeatures.add(WebViewFeatureInternal.WEB_MESSAGE_LISTENER);
         }
     }
 }
