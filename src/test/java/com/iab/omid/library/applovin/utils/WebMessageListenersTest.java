@@ -26,18 +26,18 @@ public class WebMessageListenersTest {
     public void addsAndRemovesListenersWhileSupported() {
         WebView view = new WebView(RuntimeEnvironment.getApplication());
         WebViewCompat.WebMessageListener listener = new WebViewCompat.WebMessageListener() { };
-        i_2 helper = new i_2();
-        helper.a(view, "ch", Set.of("https://a.test"), listener);
+        WebMessageListeners helper = new WebMessageListeners();
+        helper.addWebMessageListener(view, "ch", Set.of("https://a.test"), listener);
         WebViewProviderAdapter adapter = WebViewGlueCommunicator.LAZY_FACTORY_HOLDER.INSTANCE.createWebView(view);
         assertSame(listener, adapter.listeners.get("ch").listener);
         assertEquals(Set.of("https://a.test"), adapter.listeners.get("ch").allowedOriginRules);
-        helper.a(view, "ch");
+        helper.removeWebMessageListener(view, "ch");
         assertTrue(adapter.listeners.isEmpty());
 
         WebViewGlueCommunicator.LAZY_FACTORY_HOLDER.INSTANCE.supportedFeatures.remove(WebViewFeatureInternal.WEB_MESSAGE_LISTENER);
         try {
-            assertThrows(UnsupportedOperationException.class, () -> helper.a(view, "ch"));
-            assertThrows(UnsupportedOperationException.class, () -> helper.a(view, "ch", Set.of(), listener));
+            assertThrows(UnsupportedOperationException.class, () -> helper.removeWebMessageListener(view, "ch"));
+            assertThrows(UnsupportedOperationException.class, () -> helper.addWebMessageListener(view, "ch", Set.of(), listener));
         } finally {
             WebViewGlueCommunicator.LAZY_FACTORY_HOLDER.INSTANCE.supportedFeatures.add(WebViewFeatureInternal.WEB_MESSAGE_LISTENER);
         }

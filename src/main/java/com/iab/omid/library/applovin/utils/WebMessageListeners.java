@@ -8,12 +8,12 @@ import androidx.webkit.WebViewCompat;
 import androidx.webkit.internal.WebViewFeatureInternal;
 import androidx.webkit.internal.WebViewGlueCommunicator;
 
-public class i_2 {
+public class WebMessageListeners {
     /**
      * Throws UnsupportedOperationException before touching the WebView when message listeners are
      * unsupported; otherwise removes the listener registered under channelName.
      */
-    public void a(WebView webView, String channelName) {
+    public void removeWebMessageListener(WebView webView, String channelName) {
         if (!WebViewFeatureInternal.WEB_MESSAGE_LISTENER.isSupportedByWebView()) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
@@ -23,7 +23,7 @@ public class i_2 {
     /**
      * Delegates entirely to WebViewCompat; only messages from allowedOrigins reach listener.
      */
-    public void a(WebView webView, String channelName, Set<String> allowedOrigins, WebViewCompat.WebMessageListener listener) {
+    public void addWebMessageListener(WebView webView, String channelName, Set<String> allowedOrigins, WebViewCompat.WebMessageListener listener) {
         WebViewCompat.addWebMessageListener(webView, channelName, allowedOrigins, listener);
     }
 }
