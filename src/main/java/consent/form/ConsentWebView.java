@@ -22,7 +22,7 @@ public final class ConsentWebView extends WebView {
      * "f({});". obj is inserted as-is, so it must already be valid script text.
      */
     public final void callJsFunction(String function, String obj) {
-        String str = util.StringUtil.concat(function, "(", obj, ");");
+        String str = function + "(" + obj + ");";
         EvaluateScriptRunnable runnable = new EvaluateScriptRunnable(this, 4, str);
         handler.post(runnable);
     }

@@ -2,6 +2,8 @@ package consent.form;
 
 import android.os.Handler;
 
+import java.util.Objects;
+
 public final class WebViewProvider implements Provider2 {
 
     public final ValueFactory contextProvider;
@@ -25,7 +27,7 @@ public final class WebViewProvider implements Provider2 {
     public final Object get() {
         ConsentActivityContext consentActivityContext = (ConsentActivityContext) contextProvider.get();
         Handler handler = MainThread.handler;
-        androidx.appcompat.widget.n_2.g(handler);
+        Objects.requireNonNull(handler);
         ConsentBridge bridge = ((ConsentBridgeProvider) handlerProvider).get();
 
         return new ConsentWebView(consentActivityContext, handler, bridge);
