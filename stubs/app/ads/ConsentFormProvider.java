@@ -4,22 +4,22 @@ package app.ads;
 
 import consent.form.ConsentForm;
 import consent.form.ConsentWebView;
+import consent.form.Factory;
 import consent.form.FormResources;
 import consent.form.Provider;
-import consent.form.Provider2;
 import consent.form.WebViewProvider;
 
-public final class ConsentFormProvider implements Provider2 {
+public final class ConsentFormProvider implements Factory {
 
     public final Provider applicationProvider;
     public final Provider formDependency;
     public final Provider contextProvider;
     public final Provider sharedDependency;
-    public final Provider2 resourcesProvider;
+    public final Factory resourcesProvider;
     public final WebViewProvider webViewProvider;
 
     public ConsentFormProvider(Provider applicationProvider, Provider formDependency, Provider contextProvider,
-            Provider sharedDependency, Provider2 resourcesProvider, WebViewProvider webViewProvider) {
+            Provider sharedDependency, Factory resourcesProvider, WebViewProvider webViewProvider) {
         this.applicationProvider = applicationProvider;
         this.formDependency = formDependency;
         this.contextProvider = contextProvider;

@@ -1,7 +1,7 @@
 // Stand-in for the consent SDK's bridge provider: stores its providers and makes a bridge from them.
 package consent.form;
 
-public final class ConsentBridgeProvider implements Provider2 {
+public final class ConsentBridgeProvider implements Factory {
 
     public final Provider applicationProvider;
     public final Provider contextProvider;

@@ -3,7 +3,7 @@ package consent.form;
 
 import android.content.Context;
 
-public final class ContextProvider implements Provider2 {
+public final class ContextProvider implements Factory {
 
     public final Provider applicationProvider;
 

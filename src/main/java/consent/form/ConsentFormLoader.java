@@ -40,7 +40,7 @@ public final class ConsentFormLoader {
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
         Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
-        Provider2 singleCheckProvider2 = new InstanceProvider(resources);
+        Factory singleCheckProvider2 = new InstanceProvider(resources);
         // Breaks a cycle: the bridge needs the form, the form needs the web view, and the web view
         // needs the bridge. The delegate is filled in below once the form provider exists.
         DelegatingProvider delegatingProvider = new DelegatingProvider();
@@ -84,7 +84,7 @@ public final class ConsentFormLoader {
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
         Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
-        Provider2 singleCheckProvider2 = new InstanceProvider(resources);
+        Factory singleCheckProvider2 = new InstanceProvider(resources);
         boolean flag = false;
         DelegatingProvider delegatingProvider = new DelegatingProvider();
         ConsentComponent consentcomponent1 = consentcomponent;

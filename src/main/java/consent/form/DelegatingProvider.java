@@ -3,7 +3,7 @@ package consent.form;
 /**
  * Lets a provider be handed out before its target exists. get() throws until delegate is set.
  */
-public final class DelegatingProvider implements Provider2 {
+public final class DelegatingProvider implements Factory {
 
     public Provider delegate;
 

@@ -3,7 +3,7 @@ package consent.form;
 /**
  * Returns the same value on every call, including null.
  */
-public final class InstanceProvider implements Provider2 {
+public final class InstanceProvider implements Factory {
 
     public final Object value;
 

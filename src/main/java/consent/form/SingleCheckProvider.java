@@ -9,8 +9,8 @@ public final class SingleCheckProvider implements Provider {
     public volatile Object instance = UNINITIALIZED;
     public volatile Provider delegate;
 
-    public SingleCheckProvider(Provider2 provider2) {
-        this.delegate = provider2;
+    public SingleCheckProvider(Factory provider) {
+        this.delegate = provider;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SingleCheckProvider implements Provider {
      * An existing SingleCheckProvider is returned unchanged instead of being wrapped in a second
      * cache layer.
      */
-    public static Provider of(Provider2 provider) {
+    public static Provider of(Factory provider) {
         if ((Object) provider instanceof SingleCheckProvider) {
             return provider;
         }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import java.util.Objects;
 
-public final class WebViewProvider implements Provider2 {
+public final class WebViewProvider implements Factory {
 
     public final ValueFactory contextProvider;
     public final ValueFactory handlerProvider;

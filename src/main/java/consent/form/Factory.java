@@ -3,6 +3,6 @@ package consent.form;
 /**
  * Marker subtype of Provider, accepted by SingleCheckProvider.of and its constructor.
  */
-public interface Provider2 extends Provider {
+public interface Factory extends Provider {
 
 }
