@@ -44,24 +44,15 @@ public final class ConsentFormLoader {
         // Breaks a cycle: the bridge needs the form, the form needs the web view, and the web view
         // needs the bridge. The delegate is filled in below once the form provider exists.
         DelegatingProvider delegatingProvider = new DelegatingProvider();
-        ConsentComponent consentcomponent1 = consentcomponent;
-        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent1.applicationProvider, singleCheckProvider, consentcomponent1.bridgeDependency, consentcomponent1.bridgeSupport, delegatingProvider, consentcomponent1.sharedDependency);
+        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent.applicationProvider, singleCheckProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
         WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
-        ConsentComponent consentcomponent2 = consentcomponent;
-        DelegatingProvider delegatingProvider1 = delegatingProvider;
-        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent2.applicationProvider, consentcomponent2.formDependency, singleCheckProvider, consentcomponent2.sharedDependency, singleCheckProvider2, webViewProvider));
-        boolean flag;
-        if (delegatingProvider1.delegate != null) {
-            flag = false;
-        } else {
-            flag = true;
-        }
+        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, singleCheckProvider, consentcomponent.sharedDependency, singleCheckProvider2, webViewProvider));
         // DelegatingProvider takes its delegate only once. An already set delegate raises
         // IllegalStateException.
-        if (!flag) {
+        if (delegatingProvider.delegate != null) {
             throw new IllegalStateException();
         } else {
-            delegatingProvider1.delegate = singleCheckProvider4;
+            delegatingProvider.delegate = singleCheckProvider4;
             // Resolved through the delegating provider, so this is the same single-check form
             // instance the bridge resolves.
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();
@@ -85,19 +76,12 @@ public final class ConsentFormLoader {
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
         Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
         Factory singleCheckProvider2 = new InstanceProvider(resources);
-        boolean flag = false;
         DelegatingProvider delegatingProvider = new DelegatingProvider();
-        ConsentComponent consentcomponent1 = consentcomponent;
-        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent1.applicationProvider, singleCheckProvider, consentcomponent1.bridgeDependency, consentcomponent1.bridgeSupport, delegatingProvider, consentcomponent1.sharedDependency);
+        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent.applicationProvider, singleCheckProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
         WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
-        ConsentComponent consentcomponent2 = consentcomponent;
-        DelegatingProvider delegatingProvider1 = delegatingProvider;
-        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent2.applicationProvider, consentcomponent2.formDependency, singleCheckProvider, consentcomponent2.sharedDependency, singleCheckProvider2, webViewProvider));
-        if (delegatingProvider1.delegate == null) {
-            flag = true;
-        }
-        if (flag) {
-            delegatingProvider1.delegate = singleCheckProvider4;
+        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, singleCheckProvider, consentcomponent.sharedDependency, singleCheckProvider2, webViewProvider));
+        if (delegatingProvider.delegate == null) {
+            delegatingProvider.delegate = singleCheckProvider4;
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();
             // Marked cached before the task is posted, so the main-thread task already sees the
             // flag.
