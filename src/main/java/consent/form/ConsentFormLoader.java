@@ -39,20 +39,20 @@ public final class ConsentFormLoader {
         v1.Builder builder = (v1.Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
-        Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
-        Factory singleCheckProvider2 = new InstanceProvider(resources);
+        Provider contextProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
+        Factory resourcesProvider = new InstanceProvider(resources);
         // Breaks a cycle: the bridge needs the form, the form needs the web view, and the web view
         // needs the bridge. The delegate is filled in below once the form provider exists.
         DelegatingProvider delegatingProvider = new DelegatingProvider();
-        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent.applicationProvider, singleCheckProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
-        WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
-        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, singleCheckProvider, consentcomponent.sharedDependency, singleCheckProvider2, webViewProvider));
+        ConsentBridgeProvider bridgeProvider = new ConsentBridgeProvider(consentcomponent.applicationProvider, contextProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
+        WebViewProvider webViewProvider = new WebViewProvider(contextProvider, bridgeProvider);
+        Provider formProvider = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
         // DelegatingProvider takes its delegate only once. An already set delegate raises
         // IllegalStateException.
         if (delegatingProvider.delegate != null) {
             throw new IllegalStateException();
         } else {
-            delegatingProvider.delegate = singleCheckProvider4;
+            delegatingProvider.delegate = formProvider;
             // Resolved through the delegating provider, so this is the same single-check form
             // instance the bridge resolves.
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();
@@ -74,14 +74,14 @@ public final class ConsentFormLoader {
         v1.Builder builder = (v1.Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
-        Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
-        Factory singleCheckProvider2 = new InstanceProvider(resources);
+        Provider contextProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
+        Factory resourcesProvider = new InstanceProvider(resources);
         DelegatingProvider delegatingProvider = new DelegatingProvider();
-        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent.applicationProvider, singleCheckProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
-        WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
-        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, singleCheckProvider, consentcomponent.sharedDependency, singleCheckProvider2, webViewProvider));
+        ConsentBridgeProvider bridgeProvider = new ConsentBridgeProvider(consentcomponent.applicationProvider, contextProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
+        WebViewProvider webViewProvider = new WebViewProvider(contextProvider, bridgeProvider);
+        Provider formProvider = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
         if (delegatingProvider.delegate == null) {
-            delegatingProvider.delegate = singleCheckProvider4;
+            delegatingProvider.delegate = formProvider;
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();
             // Marked cached before the task is posted, so the main-thread task already sees the
             // flag.

@@ -7,7 +7,7 @@ import java.util.Objects;
 public final class WebViewProvider implements Factory {
 
     public final ValueFactory contextProvider;
-    public final ValueFactory handlerProvider;
+    public final ValueFactory bridgeProvider;
 
     /**
      * The bridge provider is stored as a ValueFactory and cast back to ConsentBridgeProvider in
@@ -15,7 +15,7 @@ public final class WebViewProvider implements Factory {
      */
     public WebViewProvider(Provider contextProvider, ConsentBridgeProvider bridgeProvider) {
         this.contextProvider = contextProvider;
-        this.handlerProvider = bridgeProvider;
+        this.bridgeProvider = bridgeProvider;
     }
 
 
@@ -28,7 +28,7 @@ public final class WebViewProvider implements Factory {
         ConsentActivityContext consentActivityContext = (ConsentActivityContext) contextProvider.get();
         Handler handler = MainThread.handler;
         Objects.requireNonNull(handler);
-        ConsentBridge bridge = ((ConsentBridgeProvider) handlerProvider).get();
+        ConsentBridge bridge = ((ConsentBridgeProvider) bridgeProvider).get();
 
         return new ConsentWebView(consentActivityContext, handler, bridge);
     }
