@@ -39,21 +39,21 @@ public final class ConsentFormLoader {
         v1.Builder builder = (v1.Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
-        Provider contextProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
+        Provider contextProvider = DoubleCheck.provider(new ContextProvider(consentcomponent.applicationProvider));
         Factory resourcesProvider = new InstanceProvider(resources);
         // Breaks a cycle: the bridge needs the form, the form needs the web view, and the web view
         // needs the bridge. The delegate is filled in below once the form provider exists.
         DelegatingProvider delegatingProvider = new DelegatingProvider();
         ConsentBridgeProvider bridgeProvider = new ConsentBridgeProvider(consentcomponent.applicationProvider, contextProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
         WebViewProvider webViewProvider = new WebViewProvider(contextProvider, bridgeProvider);
-        Provider formProvider = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
+        Provider formProvider = DoubleCheck.provider(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
         // DelegatingProvider takes its delegate only once. An already set delegate raises
         // IllegalStateException.
         if (delegatingProvider.delegate != null) {
             throw new IllegalStateException();
         } else {
             delegatingProvider.delegate = formProvider;
-            // Resolved through the delegating provider, so this is the same single-check form
+            // Resolved through the delegating provider, so this is the same cached form
             // instance the bridge resolves.
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();
             consentform.load(listener, failureListener);
@@ -74,12 +74,12 @@ public final class ConsentFormLoader {
         v1.Builder builder = (v1.Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
-        Provider contextProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
+        Provider contextProvider = DoubleCheck.provider(new ContextProvider(consentcomponent.applicationProvider));
         Factory resourcesProvider = new InstanceProvider(resources);
         DelegatingProvider delegatingProvider = new DelegatingProvider();
         ConsentBridgeProvider bridgeProvider = new ConsentBridgeProvider(consentcomponent.applicationProvider, contextProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
         WebViewProvider webViewProvider = new WebViewProvider(contextProvider, bridgeProvider);
-        Provider formProvider = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
+        Provider formProvider = DoubleCheck.provider(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
         if (delegatingProvider.delegate == null) {
             delegatingProvider.delegate = formProvider;
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();

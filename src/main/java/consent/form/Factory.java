@@ -1,7 +1,7 @@
 package consent.form;
 
 /**
- * Marker subtype of Provider, accepted by SingleCheckProvider.of and its constructor.
+ * Marker subtype of Provider, accepted by DoubleCheck.provider and its constructor.
  */
 public interface Factory extends Provider {
 

@@ -74,7 +74,7 @@ public class ConsentFormTest {
 
     @Test
     public void webViewProviderMakesANewViewWithContextHandlerAndBridge() {
-        Provider context = SingleCheckProvider.of(new ContextProvider(appProvider));
+        Provider context = DoubleCheck.provider(new ContextProvider(appProvider));
         DelegatingProvider form = new DelegatingProvider();
         WebViewProvider provider = new WebViewProvider(context, new ConsentBridgeProvider(appProvider, context, null, null, form, null));
         ConsentWebView a = (ConsentWebView) provider.get();

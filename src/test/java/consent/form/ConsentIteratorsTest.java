@@ -43,16 +43,16 @@ public class ConsentIteratorsTest {
     }
 
     @Test
-    public void singleCheckProviderAsksItsDelegateOnce() {
+    public void doubleCheckAsksItsDelegateOnce() {
         AtomicInteger calls = new AtomicInteger();
-        Provider p = SingleCheckProvider.of(() -> calls.incrementAndGet());
+        Provider p = DoubleCheck.provider(() -> calls.incrementAndGet());
         assertEquals(1, p.get());
         assertEquals(1, p.get());
         assertEquals(1, calls.get());
-        assertNull(((SingleCheckProvider) p).delegate);
+        assertNull(((DoubleCheck) p).delegate);
 
-        SingleCheckProvider[] self = new SingleCheckProvider[1];
-        self[0] = new SingleCheckProvider(() -> calls.incrementAndGet() > 6 ? "inner" : "x" + self[0].get());
+        DoubleCheck[] self = new DoubleCheck[1];
+        self[0] = new DoubleCheck(() -> calls.incrementAndGet() > 6 ? "inner" : "x" + self[0].get());
         calls.set(5);
         assertThrows(IllegalStateException.class, self[0]::get);
     }

@@ -4,12 +4,12 @@ package consent.form;
  * Caches the first value its delegate returns. Later calls return it without touching the
  * delegate.
  */
-public final class SingleCheckProvider implements Provider {
+public final class DoubleCheck implements Provider {
 
     public volatile Object instance = UNINITIALIZED;
     public volatile Provider delegate;
 
-    public SingleCheckProvider(Factory provider) {
+    public DoubleCheck(Factory provider) {
         this.delegate = provider;
     }
 
@@ -40,13 +40,13 @@ public final class SingleCheckProvider implements Provider {
     public static final Object UNINITIALIZED = new Object();
 
     /**
-     * An existing SingleCheckProvider is returned unchanged instead of being wrapped in a second
+     * An existing DoubleCheck is returned unchanged instead of being wrapped in a second
      * cache layer.
      */
-    public static Provider of(Factory provider) {
-        if ((Object) provider instanceof SingleCheckProvider) {
+    public static Provider provider(Factory provider) {
+        if ((Object) provider instanceof DoubleCheck) {
             return provider;
         }
-        return new SingleCheckProvider(provider);
+        return new DoubleCheck(provider);
     }
 }
