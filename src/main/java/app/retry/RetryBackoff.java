@@ -1,5 +1,6 @@
 package app.retry;
 
+import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
 import time.TimeProvider;
@@ -14,7 +15,7 @@ public final class RetryBackoff {
     public final synchronized void handleStatusCode(int statusCode) {
         // 2xx, 401 and 404 reset the failure count and leave nextRetryTime unchanged, so an
         // earlier retry time still stands.
-        if (statusCode >= 200 && statusCode < 300 || statusCode == 401 || statusCode == 404) {
+        if (statusCode >= 200 && statusCode < 300 || statusCode == HttpURLConnection.HTTP_UNAUTHORIZED || statusCode == HttpURLConnection.HTTP_NOT_FOUND) {
             failureCount = 0;
             return;
         }

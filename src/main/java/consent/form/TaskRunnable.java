@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.util.Pair;
 
 import app.ads.TargetHolder;
@@ -63,7 +64,7 @@ public final class TaskRunnable implements Runnable {
                                 referrerHandler.service.getLogger().warningLog.log("Cache still valid but referrer not found");
                             } else {
                                 // Cached timestamp rounded down to the hour, minus one hour.
-                                long timestamp = (referrerHandler.service.preferences().referrerTimestamp.get() / 3600000L - 1L) * 3600000L;
+                                long timestamp = (referrerHandler.service.preferences().referrerTimestamp.get() / DateUtils.HOUR_IN_MILLIS - 1L) * DateUtils.HOUR_IN_MILLIS;
                                 Uri uri = Uri.parse(referrer);
                                 BaseBundle bundle = new Bundle();
                                 Pair pair = new Pair<>(uri.getPath(), bundle);
