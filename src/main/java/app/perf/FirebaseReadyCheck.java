@@ -13,7 +13,6 @@ public final class FirebaseReadyCheck implements AppForegroundTracker.AppStateLi
     @Override
     public final void checkFirebaseApp() {
         try {
-            Logger performanceLogger = PerformanceMonitor.logger;
             // Fetching the component fails while FirebaseApp is not initialized
             FirebaseApp firebaseApp = FirebaseApp.c();
             firebaseApp.b(PerformanceMonitor.class);
