@@ -3,7 +3,7 @@ package app.ads;
 import app.component.LazyDependency;
 import app.core.CoreSource;
 import app.device.DeviceSource;
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import app.inject.InstanceProvider;
 import app.measurement.MonitorSource;
 import app.metrics.MetricsSource;

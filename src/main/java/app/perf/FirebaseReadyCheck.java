@@ -1,6 +1,6 @@
 package app.perf;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import app.logging.Logger;
 import app.monitor.AppForegroundTracker;
 
@@ -14,8 +14,8 @@ public final class FirebaseReadyCheck implements AppForegroundTracker.AppStateLi
     public final void checkFirebaseApp() {
         try {
             // Fetching the component fails while FirebaseApp is not initialized
-            FirebaseApp firebaseApp = FirebaseApp.c();
-            firebaseApp.b(PerformanceMonitor.class);
+            FirebaseApp firebaseApp = FirebaseApp.getInstance();
+            firebaseApp.get(PerformanceMonitor.class);
         } catch (IllegalStateException e) {
             logger.warn("FirebaseApp is not initialized. Firebase Performance will not be collecting any performance metrics until initialized. %s", e);
         }

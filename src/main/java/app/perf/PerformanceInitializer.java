@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
 import app.monitor.AppForegroundTracker;
 import app.perf2.PerfManager;
@@ -27,8 +27,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PerformanceInitializer {
     public PerformanceInitializer(FirebaseApp firebaseApp, PerfOptions perfOptions, Executor traceStartExecutor) {
-        firebaseApp.a();
-        Context context = firebaseApp.a;
+        firebaseApp.checkNotDeleted();
+        Context context = firebaseApp.applicationContext;
         PerfManager perfManager = PerfManager.getInstance();
         PerfManager.config.preferences = PreferenceLoader.load(context);
         perfManager.component.setContext(context);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.applovin.impl.us;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.ExecutorService;
 
@@ -32,13 +32,13 @@ public final class PrefsWriter {
         try {
             // Probe only: a missing default app throws IllegalStateException, which becomes a null
             // context.
-            FirebaseApp.c();
+            FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
             return null;
         }
-        FirebaseApp app = FirebaseApp.c();
-        app.a();
-        return app.a;
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        return app.applicationContext;
     }
 
     public final synchronized void setContext(Context context) {

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
 import app.monitor.AppForegroundTracker;
 import app.perf2.PrefsWriter;
@@ -42,7 +42,7 @@ public class PerformanceStartTest {
     @After
     public void deleteApp() {
         try {
-            FirebaseApp.c().delete();
+            FirebaseApp.getInstance().delete();
         } catch (IllegalStateException e) {
             // no default app
         }
@@ -61,7 +61,7 @@ public class PerformanceStartTest {
         assertTrue(tracker.listeners.get(tracker.listeners.size() - 1) instanceof FirebaseReadyCheck);
         assertEquals(gauges + 1, SessionManager.getInstance().gaugeCollectionStarts);
 
-        new PerformanceInitializer(FirebaseApp.c(), new PerfOptions(), started::add);
+        new PerformanceInitializer(FirebaseApp.getInstance(), new PerfOptions(), started::add);
         AppStartTrace trace = AppStartTrace.A;
         assertTrue(trace.b);
         assertSame(app, trace.h);

@@ -1,5 +1,6 @@
-// Stand-in for Firebase's app: the default app made from a context, its components by type.
-package app.firebase;
+// Stand-in for Firebase's app: the default app made from a context, its application context and its
+// components by type.
+package com.google.firebase;
 
 import android.content.Context;
 
@@ -10,32 +11,32 @@ public final class FirebaseApp {
 
     private static FirebaseApp defaultApp;
 
-    public final Context a;
+    public final Context applicationContext;
     public final Map<Class<?>, Object> components = new HashMap<>();
     public boolean deleted;
 
     public FirebaseApp(Context context) {
-        this.a = context.getApplicationContext();
+        this.applicationContext = context.getApplicationContext();
         synchronized (FirebaseApp.class) {
             defaultApp = this;
         }
     }
 
-    public static synchronized FirebaseApp c() {
+    public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
             throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
         }
         return defaultApp;
     }
 
-    public void a() {
+    public void checkNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");
         }
     }
 
-    public Object b(Class<?> type) {
-        a();
+    public Object get(Class<?> type) {
+        checkNotDeleted();
         return components.get(type);
     }
 
