@@ -1,14 +1,14 @@
 package app.perf;
 
 import com.google.firebase.FirebaseApp;
-import app.logging.Logger;
+import com.google.firebase.perf.logging.AndroidLogger;
 import app.monitor.AppForegroundTracker;
 
 /**
  * Logs a warning instead of failing when FirebaseApp is not initialized yet.
  */
 public final class FirebaseReadyCheck implements AppForegroundTracker.AppStateListener {
-    public static final Logger logger = Logger.getInstance();
+    public static final AndroidLogger logger = AndroidLogger.getInstance();
 
     @Override
     public final void checkFirebaseApp() {

@@ -9,7 +9,7 @@ import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.ExecutorService;
 
-import app.logging.Logger;
+import com.google.firebase.perf.logging.AndroidLogger;
 
 /**
  * Every put checks for preferences first and silently drops the write when none are available yet.
@@ -17,7 +17,7 @@ import app.logging.Logger;
 public final class PrefsWriter {
 
     public static PrefsWriter instance;
-    public static final Logger logger = Logger.getInstance();
+    public static final AndroidLogger logger = AndroidLogger.getInstance();
     /**
      * Volatile because the put methods read it without holding the lock that setContext takes.
      */

@@ -1,13 +1,13 @@
 // Stand-in for Firebase performance's logger: formats and writes warnings to the log.
-package app.logging;
+package com.google.firebase.perf.logging;
 
 import android.util.Log;
 
-public final class Logger {
+public final class AndroidLogger {
 
-    private static final Logger instance = new Logger();
+    private static final AndroidLogger instance = new AndroidLogger();
 
-    public static Logger getInstance() {
+    public static AndroidLogger getInstance() {
         return instance;
     }
 
