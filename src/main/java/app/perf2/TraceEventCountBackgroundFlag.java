@@ -3,16 +3,16 @@ package app.perf2;
 /**
  * Same shape as the foreground flag; the keys differ only by bg versus fg.
  */
-public final class TraceEventCountBackgroundFlag extends androidx.activity.result.b_2 {
+public final class TraceEventCountBackgroundFlag extends com.google.firebase.perf.config.ConfigurationFlag {
     public static TraceEventCountBackgroundFlag instance;
 
     @Override
-    public final String d() {
+    public final String getDeviceCacheFlag() {
         return "com.google.firebase.perf.TraceEventCountBackground";
     }
 
     @Override
-    public final String j() {
+    public final String getRemoteConfigFlag() {
         return "fpr_rl_trace_event_count_bg";
     }
 }

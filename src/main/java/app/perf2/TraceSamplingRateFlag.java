@@ -1,18 +1,19 @@
 package app.perf2;
 
 /**
- * Overrides d() and j() only, unlike SessionSamplingRateFlag, which also overrides f().
+ * Overrides the device cache and remote config keys only, unlike SessionSamplingRateFlag, which
+ * also overrides getMetadataFlag().
  */
-public final class TraceSamplingRateFlag extends androidx.activity.result.b_2 {
+public final class TraceSamplingRateFlag extends com.google.firebase.perf.config.ConfigurationFlag {
     public static TraceSamplingRateFlag instance;
 
     @Override
-    public final String d() {
+    public final String getDeviceCacheFlag() {
         return "com.google.firebase.perf.TraceSamplingRate";
     }
 
     @Override
-    public final String j() {
+    public final String getRemoteConfigFlag() {
         return "fpr_vc_trace_sampling_rate";
     }
 }

@@ -109,15 +109,15 @@ public class PerformanceStartTest {
 
     @Test
     public void flagKeys() {
-        assertEquals("com.google.firebase.perf.SessionSamplingRate", new SessionSamplingRateFlag().d());
-        assertEquals("fpr_vc_session_sampling_rate", new SessionSamplingRateFlag().j());
-        assertEquals("sessions_sampling_percentage", new SessionSamplingRateFlag().f());
-        assertEquals("fpr_vc_trace_sampling_rate", new TraceSamplingRateFlag().j());
-        assertEquals("com.google.firebase.perf.TraceSamplingRate", new TraceSamplingRateFlag().d());
-        assertNull(new TraceSamplingRateFlag().f());
-        assertEquals("fpr_rl_trace_event_count_bg", new TraceEventCountBackgroundFlag().j());
-        assertEquals("com.google.firebase.perf.TraceEventCountBackground", new TraceEventCountBackgroundFlag().d());
-        assertEquals("fpr_rl_trace_event_count_fg", new TraceEventCountForegroundFlag().j());
-        assertEquals("com.google.firebase.perf.TraceEventCountForeground", new TraceEventCountForegroundFlag().d());
+        assertEquals("com.google.firebase.perf.SessionSamplingRate", new SessionSamplingRateFlag().getDeviceCacheFlag());
+        assertEquals("fpr_vc_session_sampling_rate", new SessionSamplingRateFlag().getRemoteConfigFlag());
+        assertEquals("sessions_sampling_percentage", new SessionSamplingRateFlag().getMetadataFlag());
+        assertEquals("fpr_vc_trace_sampling_rate", new TraceSamplingRateFlag().getRemoteConfigFlag());
+        assertEquals("com.google.firebase.perf.TraceSamplingRate", new TraceSamplingRateFlag().getDeviceCacheFlag());
+        assertNull(new TraceSamplingRateFlag().getMetadataFlag());
+        assertEquals("fpr_rl_trace_event_count_bg", new TraceEventCountBackgroundFlag().getRemoteConfigFlag());
+        assertEquals("com.google.firebase.perf.TraceEventCountBackground", new TraceEventCountBackgroundFlag().getDeviceCacheFlag());
+        assertEquals("fpr_rl_trace_event_count_fg", new TraceEventCountForegroundFlag().getRemoteConfigFlag());
+        assertEquals("com.google.firebase.perf.TraceEventCountForeground", new TraceEventCountForegroundFlag().getDeviceCacheFlag());
     }
 }
