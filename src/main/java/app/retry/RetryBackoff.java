@@ -3,14 +3,14 @@ package app.retry;
 import java.net.HttpURLConnection;
 import java.util.concurrent.TimeUnit;
 
-import time.TimeProvider;
+import com.google.firebase.installations.Utils;
 
 public final class RetryBackoff {
     public static final long LONG_DELAY_MS = TimeUnit.HOURS.toMillis(24);
     public static final long MAX_DELAY_MS = TimeUnit.MINUTES.toMillis(30);
     public int failureCount;
     public long nextRetryTime;
-    public final TimeProvider timeSource = TimeProvider.getInstance();
+    public final Utils timeSource = Utils.getInstance();
 
     public final synchronized void handleStatusCode(int statusCode) {
         // 2xx, 401 and 404 reset the failure count and leave nextRetryTime unchanged, so an
