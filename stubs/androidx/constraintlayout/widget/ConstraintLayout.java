@@ -10,7 +10,7 @@ import app.measure.WidgetMeasurer;
 
 public final class ConstraintLayout {
 
-    public static class Measurer implements WidgetMeasurer.MeasureListener {
+    public static class Measurer implements WidgetMeasurer.Measurer {
 
         public void measure(ConstraintWidget widget, WidgetMeasurer.MeasureState state) {
             View view = (View) widget.companion;

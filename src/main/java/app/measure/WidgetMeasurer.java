@@ -34,7 +34,7 @@ public final class WidgetMeasurer {
         public int baseline;
     }
 	
-	public interface MeasureListener {}
+	public interface Measurer {}
     
     public WidgetMeasurer(ConstraintWidgetContainer container) {
         this.container = container;
@@ -47,7 +47,7 @@ public final class WidgetMeasurer {
       * @return whether the measurer asked for another solver pass
       */
     public final boolean measure(int level, ConstraintWidget widget,
-            MeasureListener measurer) {
+            Measurer measurer) {
         // The shared state is refilled from the widget on each call so nothing carries over from
         // the previous widget.
         measure.horizontalBehavior = widget.V[0];
