@@ -14,9 +14,9 @@ public final class ConstraintLayout {
 
         public void measure(ConstraintWidget widget, WidgetMeasurer.MeasureState state) {
             View view = (View) widget.companion;
-            view.measure(spec(state.horizontalBehavior, state.measuredWidth), spec(state.verticalBehavior, state.measuredHeight));
-            state.resultWidth = view.getMeasuredWidth();
-            state.resultHeight = view.getMeasuredHeight();
+            view.measure(spec(state.horizontalBehavior, state.horizontalDimension), spec(state.verticalBehavior, state.verticalDimension));
+            state.measuredWidth = view.getMeasuredWidth();
+            state.measuredHeight = view.getMeasuredHeight();
             state.baseline = view.getBaseline();
         }
 

@@ -24,13 +24,13 @@ public final class WidgetMeasurer {
     public static final class MeasureState {
         public ConstraintWidget.DimensionBehaviour horizontalBehavior;
         public ConstraintWidget.DimensionBehaviour verticalBehavior;
-        public int measuredWidth;
-        public int measuredHeight;
-        public boolean wrapMode;
+        public int horizontalDimension;
+        public int verticalDimension;
+        public boolean measuredHasBaseline;
         public boolean needsSolve;
         public int count;
-        public int resultWidth;
-        public int resultHeight;
+        public int measuredWidth;
+        public int measuredHeight;
         public int baseline;
     }
 	
@@ -52,8 +52,8 @@ public final class WidgetMeasurer {
         // the previous widget.
         measure.horizontalBehavior = widget.V[0];
         measure.verticalBehavior = widget.V[1];
-        measure.measuredWidth = widget.r();
-        measure.measuredHeight = widget.l();
+        measure.horizontalDimension = widget.r();
+        measure.verticalDimension = widget.l();
         measure.needsSolve = false;
         measure.count = level;
         boolean horizontalMatchConstraints = measure.horizontalBehavior
@@ -74,9 +74,9 @@ public final class WidgetMeasurer {
             measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
         ((ConstraintLayout.Measurer) measurer).measure(widget, measure);
-        widget.O(measure.resultWidth);
-        widget.L(measure.resultHeight);
-        widget.F = measure.wrapMode;
+        widget.O(measure.measuredWidth);
+        widget.L(measure.measuredHeight);
+        widget.F = measure.measuredHasBaseline;
         widget.F = (widget.d0 = measure.baseline) > 0;
         // Clearing count keeps this call's level out of the next use of the shared state.
         measure.count = 0;
