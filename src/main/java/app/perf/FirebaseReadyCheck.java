@@ -2,16 +2,16 @@ package app.perf;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.logging.AndroidLogger;
-import app.monitor.AppForegroundTracker;
+import com.google.firebase.perf.application.AppStateMonitor;
 
 /**
  * Logs a warning instead of failing when FirebaseApp is not initialized yet.
  */
-public final class FirebaseReadyCheck implements AppForegroundTracker.AppStateListener {
+public final class FirebaseReadyCheck implements AppStateMonitor.AppColdStartCallback {
     public static final AndroidLogger logger = AndroidLogger.getInstance();
 
     @Override
-    public final void checkFirebaseApp() {
+    public final void onAppColdStart() {
         try {
             // Fetching the component fails while FirebaseApp is not initialized
             FirebaseApp firebaseApp = FirebaseApp.getInstance();

@@ -7,7 +7,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
-import app.monitor.AppForegroundTracker;
+import com.google.firebase.perf.application.AppStateMonitor;
 import app.perf2.PerfManager;
 import app.throttle.ThrottleLimiter;
 import app.timing.TimerSource;
@@ -32,7 +32,7 @@ public final class PerformanceInitializer {
         PerfManager perfManager = PerfManager.getInstance();
         PerfManager.config.preferences = PreferenceLoader.load(context);
         perfManager.component.setContext(context);
-        AppForegroundTracker appForegroundTracker = AppForegroundTracker.getInstance();
+        AppStateMonitor appForegroundTracker = AppStateMonitor.getInstance();
         // The registered flag, read under the tracker's lock, prevents a second registration; it
         // stays false for a non-Application context, so a later call retries.
         synchronized (appForegroundTracker) {

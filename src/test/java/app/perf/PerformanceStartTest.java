@@ -9,7 +9,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
-import app.monitor.AppForegroundTracker;
+import com.google.firebase.perf.application.AppStateMonitor;
 import app.perf2.PrefsWriter;
 import app.perf2.SessionSamplingRateFlag;
 import app.perf2.TraceEventCountBackgroundFlag;
@@ -56,7 +56,7 @@ public class PerformanceStartTest {
         new PerformanceInitializer(new FirebaseApp(app), null, started::add);
         assertNull(AppStartTrace.A);
         assertTrue(started.isEmpty());
-        AppForegroundTracker tracker = AppForegroundTracker.getInstance();
+        AppStateMonitor tracker = AppStateMonitor.getInstance();
         assertTrue(tracker.registered);
         assertTrue(tracker.listeners.get(tracker.listeners.size() - 1) instanceof FirebaseReadyCheck);
         assertEquals(gauges + 1, SessionManager.getInstance().gaugeCollectionStarts);
@@ -74,10 +74,10 @@ public class PerformanceStartTest {
     @Test
     public void readyCheckWarnsOnlyWithoutFirebaseApp() {
         FirebaseReadyCheck check = new FirebaseReadyCheck();
-        check.checkFirebaseApp();
+        check.onAppColdStart();
         assertTrue(ShadowLog.getLogsForTag("FirebasePerformance").get(0).msg.startsWith("FirebaseApp is not initialized."));
         new FirebaseApp(app);
-        check.checkFirebaseApp();
+        check.onAppColdStart();
         assertEquals(1, ShadowLog.getLogsForTag("FirebasePerformance").size());
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Firebase performance's app state monitor: on the first activity resume (the cold
 // start) it calls each listener.
-package app.monitor;
+package com.google.firebase.perf.application;
 
 import android.app.Activity;
 import android.app.Application;
@@ -9,19 +9,19 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AppForegroundTracker implements Application.ActivityLifecycleCallbacks {
+public final class AppStateMonitor implements Application.ActivityLifecycleCallbacks {
 
-    public interface AppStateListener {
-        void checkFirebaseApp();
+    public interface AppColdStartCallback {
+        void onAppColdStart();
     }
 
-    private static final AppForegroundTracker instance = new AppForegroundTracker();
+    private static final AppStateMonitor instance = new AppStateMonitor();
 
     public boolean registered;
     public boolean started;
-    public final List<AppStateListener> listeners = new ArrayList<>();
+    public final List<AppColdStartCallback> listeners = new ArrayList<>();
 
-    public static AppForegroundTracker getInstance() {
+    public static AppStateMonitor getInstance() {
         return instance;
     }
 
@@ -31,12 +31,12 @@ public final class AppForegroundTracker implements Application.ActivityLifecycle
             return;
         }
         started = true;
-        List<AppStateListener> copy;
+        List<AppColdStartCallback> copy;
         synchronized (listeners) {
             copy = new ArrayList<>(listeners);
         }
-        for (AppStateListener listener : copy) {
-            listener.checkFirebaseApp();
+        for (AppColdStartCallback listener : copy) {
+            listener.onAppColdStart();
         }
     }
 
