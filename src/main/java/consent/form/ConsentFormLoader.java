@@ -36,7 +36,7 @@ public final class ConsentFormLoader {
             failureListener.onConsentFormLoadFailure(new zzg(3, "No available form can be built.").a());
             return;
         }
-        v1.Builder builder = (v1.Builder) provider.get();
+        Builder builder = (Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
         Provider contextProvider = DoubleCheck.provider(new ContextProvider(consentcomponent.applicationProvider));
@@ -71,7 +71,7 @@ public final class ConsentFormLoader {
             Log.e("UserMessagingPlatform", "Failed to load and cache a form due to null consent form resources.");
             return;
         }
-        v1.Builder builder = (v1.Builder) provider.get();
+        Builder builder = (Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
         Provider contextProvider = DoubleCheck.provider(new ContextProvider(consentcomponent.applicationProvider));

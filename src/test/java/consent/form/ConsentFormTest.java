@@ -26,7 +26,7 @@ public class ConsentFormTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Provider appProvider = () -> app;
     private final ConsentFormLoader loader = new ConsentFormLoader(
-            () -> new v1.Builder(new ConsentComponent(appProvider, null, null, null, null)), new ConsentExecutor());
+            () -> new Builder(new ConsentComponent(appProvider, null, null, null, null)), new ConsentExecutor());
 
     @Test
     public void loadWithoutResourcesFailsWithCode3() {

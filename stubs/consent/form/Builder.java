@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's form component builder: holds the component and the resources set on it.
-package v1;
+package consent.form;
 
 public final class Builder {
 
