@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
-import app.monitor.AppForegroundTracker;
+import com.google.firebase.perf.application.AppStateMonitor;
 import app.perf2.PerfManager;
 import app.throttle.ThrottleLimiter;
 import app.timing.TimerSource;
@@ -27,12 +27,12 @@ import java.util.concurrent.TimeUnit;
  */
 public final class PerformanceInitializer {
     public PerformanceInitializer(FirebaseApp firebaseApp, PerfOptions perfOptions, Executor traceStartExecutor) {
-        firebaseApp.a();
-        Context context = firebaseApp.a;
+        firebaseApp.checkNotDeleted();
+        Context context = firebaseApp.applicationContext;
         PerfManager perfManager = PerfManager.getInstance();
         PerfManager.config.preferences = PreferenceLoader.load(context);
         perfManager.component.setContext(context);
-        AppForegroundTracker appForegroundTracker = AppForegroundTracker.getInstance();
+        AppStateMonitor appForegroundTracker = AppStateMonitor.getInstance();
         // The registered flag, read under the tracker's lock, prevents a second registration; it
         // stays false for a non-Application context, so a later call retries.
         synchronized (appForegroundTracker) {

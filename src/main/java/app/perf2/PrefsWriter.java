@@ -5,11 +5,11 @@ import android.content.SharedPreferences;
 
 import com.applovin.impl.us;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.ExecutorService;
 
-import app.logging.Logger;
+import com.google.firebase.perf.logging.AndroidLogger;
 
 /**
  * Every put checks for preferences first and silently drops the write when none are available yet.
@@ -17,7 +17,7 @@ import app.logging.Logger;
 public final class PrefsWriter {
 
     public static PrefsWriter instance;
-    public static final Logger logger = Logger.getInstance();
+    public static final AndroidLogger logger = AndroidLogger.getInstance();
     /**
      * Volatile because the put methods read it without holding the lock that setContext takes.
      */
@@ -32,13 +32,13 @@ public final class PrefsWriter {
         try {
             // Probe only: a missing default app throws IllegalStateException, which becomes a null
             // context.
-            FirebaseApp.c();
+            FirebaseApp.getInstance();
         } catch (IllegalStateException e) {
             return null;
         }
-        FirebaseApp app = FirebaseApp.c();
-        app.a();
-        return app.a;
+        FirebaseApp app = FirebaseApp.getInstance();
+        app.checkNotDeleted();
+        return app.applicationContext;
     }
 
     public final synchronized void setContext(Context context) {

@@ -36,33 +36,24 @@ public final class ConsentFormLoader {
             failureListener.onConsentFormLoadFailure(new zzg(3, "No available form can be built.").a());
             return;
         }
-        v1.Builder builder = (v1.Builder) provider.get();
+        Builder builder = (Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
-        Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
-        Provider2 singleCheckProvider2 = new InstanceProvider(resources);
+        Provider contextProvider = DoubleCheck.provider(new ContextProvider(consentcomponent.applicationProvider));
+        Factory resourcesProvider = new InstanceProvider(resources);
         // Breaks a cycle: the bridge needs the form, the form needs the web view, and the web view
         // needs the bridge. The delegate is filled in below once the form provider exists.
         DelegatingProvider delegatingProvider = new DelegatingProvider();
-        ConsentComponent consentcomponent1 = consentcomponent;
-        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent1.applicationProvider, singleCheckProvider, consentcomponent1.bridgeDependency, consentcomponent1.bridgeSupport, delegatingProvider, consentcomponent1.sharedDependency);
-        WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
-        ConsentComponent consentcomponent2 = consentcomponent;
-        DelegatingProvider delegatingProvider1 = delegatingProvider;
-        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent2.applicationProvider, consentcomponent2.formDependency, singleCheckProvider, consentcomponent2.sharedDependency, singleCheckProvider2, webViewProvider));
-        boolean flag;
-        if (delegatingProvider1.delegate != null) {
-            flag = false;
-        } else {
-            flag = true;
-        }
+        ConsentBridgeProvider bridgeProvider = new ConsentBridgeProvider(consentcomponent.applicationProvider, contextProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
+        WebViewProvider webViewProvider = new WebViewProvider(contextProvider, bridgeProvider);
+        Provider formProvider = DoubleCheck.provider(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
         // DelegatingProvider takes its delegate only once. An already set delegate raises
         // IllegalStateException.
-        if (!flag) {
+        if (delegatingProvider.delegate != null) {
             throw new IllegalStateException();
         } else {
-            delegatingProvider1.delegate = singleCheckProvider4;
-            // Resolved through the delegating provider, so this is the same single-check form
+            delegatingProvider.delegate = formProvider;
+            // Resolved through the delegating provider, so this is the same cached form
             // instance the bridge resolves.
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();
             consentform.load(listener, failureListener);
@@ -80,24 +71,17 @@ public final class ConsentFormLoader {
             Log.e("UserMessagingPlatform", "Failed to load and cache a form due to null consent form resources.");
             return;
         }
-        v1.Builder builder = (v1.Builder) provider.get();
+        Builder builder = (Builder) provider.get();
         builder.resources = resources;
         ConsentComponent consentcomponent = (ConsentComponent) builder.component;
-        Provider singleCheckProvider = SingleCheckProvider.of(new ContextProvider(consentcomponent.applicationProvider));
-        Provider2 singleCheckProvider2 = new InstanceProvider(resources);
-        boolean flag = false;
+        Provider contextProvider = DoubleCheck.provider(new ContextProvider(consentcomponent.applicationProvider));
+        Factory resourcesProvider = new InstanceProvider(resources);
         DelegatingProvider delegatingProvider = new DelegatingProvider();
-        ConsentComponent consentcomponent1 = consentcomponent;
-        ConsentBridgeProvider singleCheckProvider3 = new ConsentBridgeProvider(consentcomponent1.applicationProvider, singleCheckProvider, consentcomponent1.bridgeDependency, consentcomponent1.bridgeSupport, delegatingProvider, consentcomponent1.sharedDependency);
-        WebViewProvider webViewProvider = new WebViewProvider(singleCheckProvider, singleCheckProvider3);
-        ConsentComponent consentcomponent2 = consentcomponent;
-        DelegatingProvider delegatingProvider1 = delegatingProvider;
-        Provider singleCheckProvider4 = SingleCheckProvider.of(new ConsentFormProvider(consentcomponent2.applicationProvider, consentcomponent2.formDependency, singleCheckProvider, consentcomponent2.sharedDependency, singleCheckProvider2, webViewProvider));
-        if (delegatingProvider1.delegate == null) {
-            flag = true;
-        }
-        if (flag) {
-            delegatingProvider1.delegate = singleCheckProvider4;
+        ConsentBridgeProvider bridgeProvider = new ConsentBridgeProvider(consentcomponent.applicationProvider, contextProvider, consentcomponent.bridgeDependency, consentcomponent.bridgeSupport, delegatingProvider, consentcomponent.sharedDependency);
+        WebViewProvider webViewProvider = new WebViewProvider(contextProvider, bridgeProvider);
+        Provider formProvider = DoubleCheck.provider(new ConsentFormProvider(consentcomponent.applicationProvider, consentcomponent.formDependency, contextProvider, consentcomponent.sharedDependency, resourcesProvider, webViewProvider));
+        if (delegatingProvider.delegate == null) {
+            delegatingProvider.delegate = formProvider;
             ConsentForm consentform = (ConsentForm) delegatingProvider.get();
             // Marked cached before the task is posted, so the main-thread task already sees the
             // flag.

@@ -2,10 +2,12 @@ package consent.form;
 
 import android.os.Handler;
 
-public final class WebViewProvider implements Provider2 {
+import java.util.Objects;
+
+public final class WebViewProvider implements Factory {
 
     public final ValueFactory contextProvider;
-    public final ValueFactory handlerProvider;
+    public final ValueFactory bridgeProvider;
 
     /**
      * The bridge provider is stored as a ValueFactory and cast back to ConsentBridgeProvider in
@@ -13,7 +15,7 @@ public final class WebViewProvider implements Provider2 {
      */
     public WebViewProvider(Provider contextProvider, ConsentBridgeProvider bridgeProvider) {
         this.contextProvider = contextProvider;
-        this.handlerProvider = bridgeProvider;
+        this.bridgeProvider = bridgeProvider;
     }
 
 
@@ -25,8 +27,8 @@ public final class WebViewProvider implements Provider2 {
     public final Object get() {
         ConsentActivityContext consentActivityContext = (ConsentActivityContext) contextProvider.get();
         Handler handler = MainThread.handler;
-        androidx.appcompat.widget.n_2.g(handler);
-        ConsentBridge bridge = ((ConsentBridgeProvider) handlerProvider).get();
+        Objects.requireNonNull(handler);
+        ConsentBridge bridge = ((ConsentBridgeProvider) bridgeProvider).get();
 
         return new ConsentWebView(consentActivityContext, handler, bridge);
     }

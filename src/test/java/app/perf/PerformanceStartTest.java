@@ -7,9 +7,9 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import app.firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 import app.firebase.PerfOptions;
-import app.monitor.AppForegroundTracker;
+import com.google.firebase.perf.application.AppStateMonitor;
 import app.perf2.PrefsWriter;
 import app.perf2.SessionSamplingRateFlag;
 import app.perf2.TraceEventCountBackgroundFlag;
@@ -42,7 +42,7 @@ public class PerformanceStartTest {
     @After
     public void deleteApp() {
         try {
-            FirebaseApp.c().delete();
+            FirebaseApp.getInstance().delete();
         } catch (IllegalStateException e) {
             // no default app
         }
@@ -56,12 +56,12 @@ public class PerformanceStartTest {
         new PerformanceInitializer(new FirebaseApp(app), null, started::add);
         assertNull(AppStartTrace.A);
         assertTrue(started.isEmpty());
-        AppForegroundTracker tracker = AppForegroundTracker.getInstance();
+        AppStateMonitor tracker = AppStateMonitor.getInstance();
         assertTrue(tracker.registered);
         assertTrue(tracker.listeners.get(tracker.listeners.size() - 1) instanceof FirebaseReadyCheck);
         assertEquals(gauges + 1, SessionManager.getInstance().gaugeCollectionStarts);
 
-        new PerformanceInitializer(FirebaseApp.c(), new PerfOptions(), started::add);
+        new PerformanceInitializer(FirebaseApp.getInstance(), new PerfOptions(), started::add);
         AppStartTrace trace = AppStartTrace.A;
         assertTrue(trace.b);
         assertSame(app, trace.h);
@@ -74,10 +74,10 @@ public class PerformanceStartTest {
     @Test
     public void readyCheckWarnsOnlyWithoutFirebaseApp() {
         FirebaseReadyCheck check = new FirebaseReadyCheck();
-        check.checkFirebaseApp();
+        check.onAppColdStart();
         assertTrue(ShadowLog.getLogsForTag("FirebasePerformance").get(0).msg.startsWith("FirebaseApp is not initialized."));
         new FirebaseApp(app);
-        check.checkFirebaseApp();
+        check.onAppColdStart();
         assertEquals(1, ShadowLog.getLogsForTag("FirebasePerformance").size());
     }
 
@@ -109,15 +109,15 @@ public class PerformanceStartTest {
 
     @Test
     public void flagKeys() {
-        assertEquals("com.google.firebase.perf.SessionSamplingRate", new SessionSamplingRateFlag().d());
-        assertEquals("fpr_vc_session_sampling_rate", new SessionSamplingRateFlag().j());
-        assertEquals("sessions_sampling_percentage", new SessionSamplingRateFlag().f());
-        assertEquals("fpr_vc_trace_sampling_rate", new TraceSamplingRateFlag().j());
-        assertEquals("com.google.firebase.perf.TraceSamplingRate", new TraceSamplingRateFlag().d());
-        assertNull(new TraceSamplingRateFlag().f());
-        assertEquals("fpr_rl_trace_event_count_bg", new TraceEventCountBackgroundFlag().j());
-        assertEquals("com.google.firebase.perf.TraceEventCountBackground", new TraceEventCountBackgroundFlag().d());
-        assertEquals("fpr_rl_trace_event_count_fg", new TraceEventCountForegroundFlag().j());
-        assertEquals("com.google.firebase.perf.TraceEventCountForeground", new TraceEventCountForegroundFlag().d());
+        assertEquals("com.google.firebase.perf.SessionSamplingRate", new SessionSamplingRateFlag().getDeviceCacheFlag());
+        assertEquals("fpr_vc_session_sampling_rate", new SessionSamplingRateFlag().getRemoteConfigFlag());
+        assertEquals("sessions_sampling_percentage", new SessionSamplingRateFlag().getMetadataFlag());
+        assertEquals("fpr_vc_trace_sampling_rate", new TraceSamplingRateFlag().getRemoteConfigFlag());
+        assertEquals("com.google.firebase.perf.TraceSamplingRate", new TraceSamplingRateFlag().getDeviceCacheFlag());
+        assertNull(new TraceSamplingRateFlag().getMetadataFlag());
+        assertEquals("fpr_rl_trace_event_count_bg", new TraceEventCountBackgroundFlag().getRemoteConfigFlag());
+        assertEquals("com.google.firebase.perf.TraceEventCountBackground", new TraceEventCountBackgroundFlag().getDeviceCacheFlag());
+        assertEquals("fpr_rl_trace_event_count_fg", new TraceEventCountForegroundFlag().getRemoteConfigFlag());
+        assertEquals("com.google.firebase.perf.TraceEventCountForeground", new TraceEventCountForegroundFlag().getDeviceCacheFlag());
     }
 }

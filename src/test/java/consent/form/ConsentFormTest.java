@@ -26,7 +26,7 @@ public class ConsentFormTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Provider appProvider = () -> app;
     private final ConsentFormLoader loader = new ConsentFormLoader(
-            () -> new v1.Builder(new ConsentComponent(appProvider, null, null, null, null)), new ConsentExecutor());
+            () -> new Builder(new ConsentComponent(appProvider, null, null, null, null)), new ConsentExecutor());
 
     @Test
     public void loadWithoutResourcesFailsWithCode3() {
@@ -74,7 +74,7 @@ public class ConsentFormTest {
 
     @Test
     public void webViewProviderMakesANewViewWithContextHandlerAndBridge() {
-        Provider context = SingleCheckProvider.of(new ContextProvider(appProvider));
+        Provider context = DoubleCheck.provider(new ContextProvider(appProvider));
         DelegatingProvider form = new DelegatingProvider();
         WebViewProvider provider = new WebViewProvider(context, new ConsentBridgeProvider(appProvider, context, null, null, form, null));
         ConsentWebView a = (ConsentWebView) provider.get();

@@ -1,8 +1,0 @@
-package consent.form;
-
-/**
- * Marker subtype of Provider, accepted by SingleCheckProvider.of and its constructor.
- */
-public interface Provider2 extends Provider {
-
-}
