@@ -16,13 +16,13 @@ public abstract class AdsResponseListenerStub extends BinderStub implements AdsS
         // Code 1 carries a response descriptor and code 2 a failure. Any other code returns false
         // and is left unhandled.
         if (code == 1) {
-            ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) ParcelHelper.readParcelable(data, ParcelFileDescriptor.CREATOR);
+            ParcelFileDescriptor parcelFileDescriptor = data.readTypedObject(ParcelFileDescriptor.CREATOR);
             ParcelHelper.checkEnd(data);
             ((ResponseListener) this).onResponse(parcelFileDescriptor);
         } else if (code != 2) {
             return false;
         } else {
-            zzbb failure = (zzbb) ParcelHelper.readParcelable(data, zzbb.CREATOR);
+            zzbb failure = data.readTypedObject(zzbb.CREATOR);
             ParcelHelper.checkEnd(data);
             ((ResponseListener) this).onFailure(failure);
         }

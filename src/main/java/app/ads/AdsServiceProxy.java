@@ -19,16 +19,16 @@ public final class AdsServiceProxy extends BaseProxy implements AdsService {
         // The request is written before the callback, in the order the remote side reads them.
         // Transaction code 1 selects fetchAds, and fetchSignals uses 3.
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeStrongInterface(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         sendTransaction(data, 1);
     }
 
     @Override
     public final void fetchSignals(zzbwz request, AdsServiceCallback callback) throws RemoteException {
         Parcel data = obtainData();
-        ParcelHelper.writeParcelable(data, request);
-        ParcelHelper.writeStrongInterface(data, callback);
+        data.writeTypedObject(request, 0);
+        data.writeStrongInterface(callback);
         sendTransaction(data, 3);
     }
 }
