@@ -4,9 +4,6 @@ import android.media.AudioDeviceInfo;
 
 // Stand-in for the player's device helpers: a device matches the routed one when they are equal.
 public final class DeviceUtil {
-    // Read only to load the class.
-    public static final int initMarker = 0;
-
     public static boolean matches(AudioDeviceInfo device, RoutedDevice routed) {
         return routed != null && device.equals(routed.device);
     }

@@ -2,8 +2,6 @@ package app.ads;
 
 // Stand-in for the crypto proto serialization of KmsEnvelopeAeadKey keys.
 public class KmsEnvelopeFormats extends Serialization {
-    public static final Serialization serialization = new Serialization("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
-
     // The key format: KEK URI (1) and data key template (2).
     public static com.google.android.gms.internal.ads.ProtoMessage toProtoParams(KmsEnvelopeParams params) {
         com.google.android.gms.internal.ads.ProtoMessage format = new com.google.android.gms.internal.ads.ProtoMessage();

@@ -5,9 +5,6 @@ import android.os.Parcel;
 
 // Stand-in for the ad SDK's parcel helpers: checks that a call's data was read to its end.
 public final class ParcelHelper {
-    // Read only to load the class.
-    public static final int initMarker = 0;
-
     public static void checkEnd(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);

@@ -4,5 +4,4 @@ package app.ads;
 import java.util.List;
 
 public class ProviderSet extends x12 {
-    public static final int baseSize = 0;
     public ProviderSet(List singles, List groups) { super(singles, groups); } }

@@ -4,5 +4,4 @@ package app.ads;
 import java.util.List;
 
 public class SetBindingFactory extends x12 {
-    public static final int sizeHint = 0;
     public SetBindingFactory(List singles, List groups) { super(singles, groups); } }

@@ -4,7 +4,6 @@ package app.ads;
 import java.util.*;
 
 public class r12 implements Binding {
-    public static final int b = 0;
     public final Map<Object, Object> map;
     public r12(Map<Object, Object> map) { this.map = Collections.unmodifiableMap(new LinkedHashMap<>(map)); }
     public Object zzb() { return map; }

@@ -4,7 +4,6 @@ package app.ads;
 import java.util.*;
 
 public class x12 implements Binding {
-    public static final int c = 0;
     public final List<z12> singles, groups;
     public x12(List singles, List groups) { this.singles = singles; this.groups = groups; }
     public Set create() { return (Set) zzb(); }

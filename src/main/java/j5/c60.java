@@ -699,7 +699,6 @@ public final class c60 extends gj0 {
         this.k = n12.b(new com.google.android.gms.internal.ads.q5_2(context3, contextWrapper, sdkInfo2, defaultConfig, requestTracker));
         this.l = n12.b(nf1.r);
         m = n12.b(w1_2.c);
-        int mapDefault = r12.b;
         // The capacity of 2 matches the two entries. The enum constants SIGNALS and RENDERER map
         // to l and m.
         q12 stageBuilder = new q12(2);
@@ -709,7 +708,6 @@ public final class c60 extends gj0 {
         u12 store = this.k;
         po0 stageTracker = new po0(store, stageMap);
         this.n = n12.b(new fd0(shared, stageTracker, 3));
-        int setDefault = x12.c;
         // The sizes match what is added: two items and no collections.
         List adUnitItems = com.google.android.gms.internal.ads.d4_2.i(2);
         List adUnitCollections = com.google.android.gms.internal.ads.d4_2.i(0);

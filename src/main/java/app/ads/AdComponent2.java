@@ -135,7 +135,6 @@ public final class AdComponent2 extends on0 {
         ho0 adapterHolder = new ho0(adapterBinding);
         oa0 adapterSignal = new oa0(signalSeed, adapterHolder, 4);
 
-        int setFlag = x12.c;
         // Each x12 takes a list of single entries and a list of group entries. The count passed to
         // d4_2.i always equals the number of adds that follow: here 2 singles and 3 groups. Keep
         // them in step when adding or removing an entry.
@@ -488,7 +487,6 @@ public final class AdComponent2 extends on0 {
         String registryId = (String) appModule3.h.zzb();
         re0 listenerRegistry = new re0(registryConfig, requestName, contextWrapper, holder, registryId);
         ig0 holderProvider = (ig0) typefaceProvider.zzb();
-        int size = zzgbh.d;
         // The 2 matches the one D call and the one C call below.
         com.google.android.gms.internal.ads.w7_2 registryBuilder = new com.google.android.gms.internal.ads.w7_2(2);
         registryBuilder.D(appModule.b.g);

@@ -118,7 +118,6 @@ public final class AdDependencyContainer extends AdGraph {
         this.coordinatorBindingProvider = Memoizer.of(new CoordinatorBindingFactory(this.sessionCoordinatorProvider, uiExecutor, this.eventRouterProvider, 0));
         this.adConfigBindingProvider = Memoizer.of(new AdConfigFactory(adComponent.adConfigProvider, this.adapterHolder, appComponent.sdkInfoModule, 0));
         this.pooledConfigProvider = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(this.pool, this.adConfigBindingProvider));
-        int baseSize = ProviderSet.baseSize;
         // Each set takes its single providers first and its provider collections second.
         List readyProviders = com.google.android.gms.internal.ads.d4_2.i(1);
         List readyProviderSets = com.google.android.gms.internal.ads.d4_2.i(3);

@@ -452,7 +452,6 @@ public final class AdLoaderComponent extends AdComponent {
      */
     public final EventDispatchers createEventDispatchers() {
         final RequestGraph daggerDefaultAppComponent = dependencies;
-        final int n = zzgbh.d;
         // 13 equals the number of C and D calls below; C is passed single ListenerPair values and
         // D is passed collections.
         final com.google.android.gms.internal.ads.w7_2 builder = new com.google.android.gms.internal.ads.w7_2(13);

@@ -121,8 +121,6 @@ public final class AdsComponent extends BaseAdComponent {
         // coordinator. Changing it affects all four.
         this.requestProvider = SingletonBinding.of(new RequestHandlerFactory(settingsProvider, parserProvider, component.executor, responseProvider, component.uiExecutor));
         this.resultProvider = SingletonBinding.of(new ResultFactory(requestProvider, ExecutorBindings.background, loaderProvider, 0));
-        // Static read kept for class initialisation.
-        int sizeHint = SetBindingFactory.sizeHint;
         // Click set: one single provider (adsProvider) and three collections (the module's two
         // groups and resultProvider). The counts passed to d4_2.i match the entries added. Keep
         // them in step when adding a listener.
@@ -404,8 +402,6 @@ public final class AdsComponent extends BaseAdComponent {
         String sessionId = (String) module.sessionId.create();
         RequestEventReporter reporter = new RequestEventReporter(reporterFormat, adUnitId, tracker, params, sessionId);
         HostInfo hostInfo = (HostInfo) hostProvider.create();
-        // Static read kept for class initialisation.
-        int setState = zzgbh.d;
         // Handlers: the session's handlers first, then the event pinger bound to executor k4_2.a.
         w7_2 handlerBuilder = new w7_2(2);
         handlerBuilder.D(module.session.handlers);

@@ -73,7 +73,6 @@ public class AdsDispatcher implements CipherFactory, ExtractorsFactory, AdEventC
             switch (i) {
                 case 19:
                     AesGcmSivKey sivKey = (AesGcmSivKey) key;
-                    SerializedTypeUrl sivTypeUrl = AesGcmSivProtoSerialization.TYPE_URL;
                     ProtoBuilder sivBuilder = com.google.android.gms.internal.ads.j9_2.G();
                     byte[] sivBytes = sivKey.keyBytes.toByteArray();
                     zzhac sivValue = zzhac.H(sivBytes, 0, sivBytes.length);
@@ -84,7 +83,6 @@ public class AdsDispatcher implements CipherFactory, ExtractorsFactory, AdEventC
                     return ProtoKeySerialization.create("type.googleapis.com/google.crypto.tink.AesGcmSivKey", ((com.google.android.gms.internal.ads.j9_2) sivBuilder.build()).a(), materialType, AesGcmSivProtoSerialization.toProtoOutputPrefixType(sivKey.parameters.variant), sivKey.idRequirement);
                 default:
                     AesCmacKey cmacKey = (AesCmacKey) key;
-                    SerializedTypeUrl cmacTypeUrl = AesCmacProtoSerialization.TYPE_URL;
                     ProtoBuilder cmacBuilder = com.google.android.gms.internal.ads.w8_2.G();
                     AesCmacParameters cmacParameters = cmacKey.parameters;
                     // The CMAC tag size goes into a nested parameters message, which is built
@@ -150,7 +148,6 @@ public class AdsDispatcher implements CipherFactory, ExtractorsFactory, AdEventC
     public final ProtoParametersSerialization serializeParameters(Parameters parameters) {
         try {
             KmsAeadParameters kmsParameters = (KmsAeadParameters) parameters;
-            SerializedTypeUrl typeUrl = KmsAeadProtoSerialization.TYPE_URL;
             KeyTemplateBuilder templateBuilder = com.google.android.gms.internal.ads.r9_2.F();
             templateBuilder.setTypeUrl("type.googleapis.com/google.crypto.tink.KmsAeadKey");
             ProtoBuilder formatBuilder = com.google.android.gms.internal.ads.y9_2.F();
@@ -199,7 +196,6 @@ public class AdsDispatcher implements CipherFactory, ExtractorsFactory, AdEventC
     public final Object constructPrimitive(CryptoKey key) {
         try {
             XChaCha20Poly1305Key chachaKey = (XChaCha20Poly1305Key) key;
-            PrimitiveTypeTag typeTag = XChaCha20Poly1305AeadFactory.TYPE_TAG;
             // CipherAead is used only when this thread has a Cipher from CipherProvider, and
             // FallbackAead otherwise. Both receive the same key bytes and output prefix.
             if (((Cipher) CipherProvider.THREAD_CIPHER.get()) != null) {

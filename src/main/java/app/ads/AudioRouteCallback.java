@@ -27,7 +27,6 @@ public final class AudioRouteCallback extends AudioDeviceCallback {
         // the routed device is cleared only if one of the removed devices matches it; an empty
         // array leaves it in place
         RoutedDevice selectedAudioDevice = tracker.routedDevice;
-        int marker = DeviceUtil.initMarker;
         int length = audioDeviceInfoArr.length;
         int index = 0;
         // forget the routed device once it is among the removed ones

@@ -16,7 +16,6 @@ public final class EventDispatchTask implements Runnable {
     @Override
     public final void run() {
         AudioEventDispatcher dispatcher = receiver;
-        int apiLevel = Platform.apiLevel;
         EventCollector collector = (EventCollector) ((PlayerListener) dispatcher.listener).player.collector;
         // The event time is taken when the task runs, so a delayed run stamps the later time.
         EventTime eventTime = collector.currentEventTime();

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 
 import app.api.ApiSpec;
 import app.binder.BinderProxy;
-import app.client.ApiOptions;
 import app.client.BaseClient;
 import app.collection.CompactMap;
 import app.consent.ConsentState;
@@ -20,7 +19,6 @@ import app.measurement.MeasurementHub;
 import app.measurement.MeasurementUtils;
 import app.measurement.NetworkCallback;
 import app.remote.RemoteInvocation;
-import app.telemetry.TelemetryApis;
 import app.telemetry.TelemetryClient;
 import app.telemetry.TelemetryService;
 
@@ -181,11 +179,9 @@ public final class ResultDispatcher
   {
       TelemetryData telemetryData = (TelemetryData)target;
       BaseClient baseClient = (TelemetryClient)client;
-      ApiSpec<ApiOptions> api = TelemetryApis.API;
       BinderProxy service = (TelemetryService)baseClient.getService();
       Parcel parcel = Parcel.obtain();
       parcel.writeInterfaceToken(service.descriptor);
-      int marker = ParcelHelper.initMarker;
       // 0 marks a null payload; otherwise 1 is followed by the parcel data
       if (telemetryData == null) {
           parcel.writeInt(0);

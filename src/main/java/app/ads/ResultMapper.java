@@ -1,9 +1,5 @@
 package app.ads;
 
-import com.google.android.gms.internal.ads.j4_2;
-
-import java.util.List;
-
 public final class ResultMapper implements ValueFunction {
 
     public final int kind;
@@ -19,7 +15,6 @@ public final class ResultMapper implements ValueFunction {
         switch (this.kind) {
             case 0: {
                 String str = (String) obj;
-                List list = j4_2.l;
                 return null;
             }
             default:

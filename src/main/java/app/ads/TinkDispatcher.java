@@ -91,7 +91,6 @@ public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, Re
                         throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                     }
                 default:
-                    Serialization chachaSerialization = ChaChaFormats.serialization;
                     if (keyData.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                         try {
                             l9_2 chachaKey = l9_2.I(keyData.value, PrimitiveRegistry.EMPTY_REGISTRY);
@@ -120,7 +119,6 @@ public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, Re
         try {
             // Any other parameter type fails this cast, and the ClassCastException is rethrown.
             KmsEnvelopeParams params = (KmsEnvelopeParams) keyParams;
-            Serialization serialization = KmsEnvelopeFormats.serialization;
             KeyDataBuilder builder = r9_2.F();
             builder.setTypeUrl("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
             builder.setValue(KmsEnvelopeFormats.toProtoParams(params).serialize());

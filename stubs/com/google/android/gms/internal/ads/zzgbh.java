@@ -3,5 +3,4 @@ package com.google.android.gms.internal.ads;
 
 public class zzgbh extends app.ads.Held {
     public zzgbh(Object... a) { super(a); }
-    public static int d;
 }

@@ -1,4 +1,0 @@
-package app.client;
-
-// Stand-in for the Play services API options type.
-public interface ApiOptions {}
