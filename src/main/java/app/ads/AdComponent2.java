@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.zzgbh;
 
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 /**
  * Holds every provider behind this ad component. The constructor wires them once, and the
@@ -492,7 +493,7 @@ public final class AdComponent2 extends on0 {
         registryBuilder.D(appModule.b.g);
         gq0 managerProvider = (gq0) appModule.a0.zzb();
         // The manager is paired with k4_2.a, while the two wrappers further down use k4_2.f.
-        p00 ids = com.google.android.gms.internal.ads.k4_2.a;
+        Executor ids = com.google.android.gms.internal.ads.k4_2.a;
         a2_2.g(ids);
         yh0 manager = new yh0(managerProvider, ids);
         registryBuilder.C(manager);
@@ -513,7 +514,7 @@ public final class AdComponent2 extends on0 {
         a2_2.g(wrapper);
         wrapperBuilder.D(wrapper);
         com.google.android.gms.internal.ads.i5_2 adapter = (com.google.android.gms.internal.ads.i5_2) renderProvider3.zzb();
-        p00 executor = com.google.android.gms.internal.ads.k4_2.f;
+        Executor executor = com.google.android.gms.internal.ads.k4_2.f;
         yh0 wrapper1 = new yh0(adapter, executor);
         wrapperBuilder.C(wrapper1);
         bd1 typefaceLoader = (bd1) sizeProvider.zzb();

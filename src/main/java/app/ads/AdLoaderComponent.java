@@ -463,7 +463,7 @@ public final class AdLoaderComponent extends AdComponent {
                 (ActivityListener) daggerDefaultAppComponent.activityListener.get();
         // The activity listener and adEvents are paired with k4_2.a, the view state and context
         // listeners with k4_2.f, and the overlay listener with k4_2.e.
-        final CallbackExecutor callbackExecutor = com.google.android.gms.internal.ads.k4_2.a;
+        final Executor callbackExecutor = com.google.android.gms.internal.ads.k4_2.a;
         Checks.notNull(callbackExecutor);
         final Set activitySet = ListenerSetModule.listenerSet(activityListener, callbackExecutor);
         Checks.notNull(activitySet);
@@ -475,7 +475,7 @@ public final class AdLoaderComponent extends AdComponent {
         builder.C((ListenerPair) dependencies.finalEventDispatcher.get());
         final ViewStateListener viewStateListener =
                 (ViewStateListener) adViewState.get();
-        final CallbackExecutor viewStateExecutor = com.google.android.gms.internal.ads.k4_2.f;
+        final Executor viewStateExecutor = com.google.android.gms.internal.ads.k4_2.f;
         // viewStateListener is wrapped here, unlike the ListenerPair values that providers return
         // ready-made.
         final Set viewStateSet = Collections.singleton(new ListenerPair(viewStateListener, viewStateExecutor));
@@ -560,7 +560,7 @@ public final class AdLoaderComponent extends AdComponent {
         final com.google.android.gms.internal.ads.w7_2 sessionBuilder = new com.google.android.gms.internal.ads.w7_2(2);
         sessionBuilder.D(dependencies.sharedModule.sessionListeners);
         final SessionListener sessionEvents = (SessionListener) sessionListener.get();
-        final CallbackExecutor callbackExecutor = com.google.android.gms.internal.ads.k4_2.a;
+        final Executor callbackExecutor = com.google.android.gms.internal.ads.k4_2.a;
         Checks.notNull(callbackExecutor);
         sessionBuilder.C(new ListenerPair(sessionEvents, callbackExecutor));
         final zzgbh sessionListenerList = sessionBuilder.E();

@@ -16,7 +16,7 @@ public final class SafeFutureWrapper implements f61 {
                 new com.google.android.gms.internal.ads.d6_2(0), executor), Throwable.class, new y61(this), executor);
     }
 
-    public SafeFutureWrapper(p00 managerProvider, String name) {
+    public SafeFutureWrapper(Executor managerProvider, String name) {
         this.executor = managerProvider;
         this.name = name;
     }

@@ -1,4 +1,0 @@
-// Stand-in for the ad SDK's internal executor type of this name.
-package app.ads;
-
-public interface CallbackExecutor extends java.util.concurrent.Executor {}
