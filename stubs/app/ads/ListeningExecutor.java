@@ -1,4 +1,9 @@
-// Stand-in for the ad SDK's listening executor type: an executor that can also submit a task for its future.
 package app.ads;
 
-public interface ListeningExecutor extends TaskExecutor {}
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+// Stand-in for the ad SDK's listening executor service: submit runs the task and returns its future.
+public interface ListeningExecutor extends Executor {
+    concurrent.PendingResult submit(Callable task);
+}

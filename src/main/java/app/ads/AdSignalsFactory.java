@@ -27,7 +27,7 @@ public final class AdSignalsFactory implements InstanceFactory {
         // The constructor's parameter types guarantee these casts. Each create() builds a new
         // AdSignals and re-reads every provider.
         Context context = ((ContextFactory) contextProvider).getContext();
-        BackgroundExecutor backgroundExecutor = com.google.android.gms.internal.ads.k4_2.a;
+        ListeningExecutor backgroundExecutor = com.google.android.gms.internal.ads.k4_2.a;
         Checks.notNull(backgroundExecutor);
         Set set = ((SetBindingFactory) listProvider).create();
         IdentifierSource id = (IdentifierSource) idProvider.create();

@@ -406,7 +406,7 @@ public final class AdsComponent extends BaseAdComponent {
         w7_2 handlerBuilder = new w7_2(2);
         handlerBuilder.D(module.session.handlers);
         EventPinger pinger = (EventPinger) module.eventPinger.create();
-        BackgroundExecutor executor = k4_2.a;
+        ListeningExecutor executor = k4_2.a;
         Checks.notNull(executor);
         handlerBuilder.C(new ListenerBinding(pinger, executor));
         zzgbh handlers = handlerBuilder.E();
@@ -429,7 +429,7 @@ public final class AdsComponent extends BaseAdComponent {
         Checks.notNull(set);
         contentBuilder.D(set);
         i5_2 store = (i5_2) storeProvider.create();
-        BackgroundExecutor contentExecutor = k4_2.f;
+        ListeningExecutor contentExecutor = k4_2.f;
         contentBuilder.C(new ListenerBinding(store, contentExecutor));
         ContentListener contentListener = (ContentListener) pivotProvider.create();
         contentBuilder.C(new ListenerBinding(contentListener, contentExecutor));

@@ -7,9 +7,9 @@ public final class DeferredLoader implements SignalSource {
     /**
      * Every load is submitted to this executor.
      */
-    public final TaskExecutor delegate;
+    public final ListeningExecutor delegate;
 
-    public DeferredLoader(BackgroundExecutor delegate) {
+    public DeferredLoader(ListeningExecutor delegate) {
         this.delegate = delegate;
     }
 

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class SignalCollector implements AsyncSignal {
     public final Scheduler scheduler;
     public final Context context;
-    public final TaskExecutor hostInfo;
+    public final ListeningExecutor hostInfo;
     public final ScheduledExecutorService executor;
     public final SignalFetcher signalSource;
     public final RequestFlags flags;

@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
 
 // Stand-in for the ad SDK's shared executors: a and e (background threads) and f (runs on the
 // calling thread). One class serves every executor type the files read them as.
-public final class k4_2 implements app.ads.BackgroundExecutor, app.ads.ListeningExecutor {
+public final class k4_2 implements app.ads.ListeningExecutor {
     public static final k4_2 a = new k4_2(Executors.newCachedThreadPool());
     public static final k4_2 e = a;
     public static final k4_2 f = new k4_2(Runnable::run);

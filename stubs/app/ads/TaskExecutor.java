@@ -1,9 +1,0 @@
-package app.ads;
-
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
-
-// Stand-in for the ad SDK's listening executor service: submit runs the task and returns its future.
-public interface TaskExecutor extends Executor {
-    concurrent.PendingResult submit(Callable task);
-}
