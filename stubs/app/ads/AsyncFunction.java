@@ -2,5 +2,5 @@ package app.ads;
 
 // Stand-in for the ad SDK's async load step.
 public interface AsyncFunction {
-    async.AsyncResult loadAd(Object input) throws com.google.android.gms.internal.ads.zzchp;
+    ListenableFuture loadAd(Object input) throws com.google.android.gms.internal.ads.zzchp;
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 // Stand-in for the ad SDK's chainable future: a CompletableFuture whose listeners run on the
 // executor they were added with once it completes. It serves every future type the files name.
 public class ChainedResult extends CompletableFuture<Object>
-        implements concurrent.PendingResult, async.AsyncResult, LoadFuture, com.google.android.gms.internal.ads.k8_2 {
+        implements ListenableFuture, com.google.android.gms.internal.ads.k8_2 {
     @Override
     public void addListener(Runnable listener, Executor executor) {
         whenComplete((value, error) -> executor.execute(listener));

@@ -5,5 +5,5 @@ import java.util.concurrent.Executor;
 
 // Stand-in for the ad SDK's listening executor service: submit runs the task and returns its future.
 public interface ListeningExecutor extends Executor {
-    concurrent.PendingResult submit(Callable task);
+    ListenableFuture submit(Callable task);
 }

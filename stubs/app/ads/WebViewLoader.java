@@ -9,7 +9,7 @@ public final class WebViewLoader {
         prepared = webView;
     }
 
-    public static LoadFuture load(AdWebView webView, String baseUrl, String url) {
+    public static ListenableFuture load(AdWebView webView, String baseUrl, String url) {
         webView.loadedUrls.add(url);
         return com.google.android.gms.internal.ads.p8_2.s(webView);
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 // Stand-in for the ad SDK's signal source f61: a type number and a future of its signal.
 public interface f61 {
-    l7.b_2 zzb();
+    ListenableFuture zzb();
 
     int zza();
 }

@@ -17,7 +17,7 @@ public final class AdLoadOperation implements AsyncFunction {
     }
 
     @Override
-    public final async.AsyncResult loadAd(Object obj) throws zzchp {
+    public final ListenableFuture loadAd(Object obj) throws zzchp {
         AdLoaderEnvironment loaderEnv = this.loaderEnv;
         SignalsHolder signalsHolder = this.signalsHolder;
         com.google.android.gms.internal.ads.h6_2 request = this.request;
@@ -55,7 +55,7 @@ public final class AdLoadOperation implements AsyncFunction {
             url = UrlParams.append(url, UrlParams.fromRequest(request));
         }
         WebViewLoader loader = (WebViewLoader) component.loaderProvider.get();
-        LoadFuture loadFuture = WebViewLoader.load(webView, request.s.b, url);
+        ListenableFuture loadFuture = WebViewLoader.load(webView, request.s.b, url);
         // WebViewTask runs only for requests with M set, while EnvironmentTask always runs after
         // the load. Both run on loaderEnv.executor.
         if (request.M) {

@@ -19,7 +19,7 @@ public final class DeferredLoader implements SignalSource {
     }
 
     @Override
-    public final concurrent.PendingResult loadAsync() {
+    public final ListenableFuture loadAsync() {
         // Each call submits a new SignalTask and returns its pending result.
         SignalTask task = new SignalTask(this, 2);
         return delegate.submit(task);

@@ -10,7 +10,7 @@ public final class SafeFutureWrapper implements f61 {
     public final String name;
 
     @Override
-    public final l7.b_2 zzb() {
+    public final ListenableFuture zzb() {
         // Passing Throwable.class lets y61 handle any failure, Errors included.
         return com.google.android.gms.internal.ads.p8_2.r(com.google.android.gms.internal.ads.p8_2.u(com.google.android.gms.internal.ads.p8_2.s(name),
                 new com.google.android.gms.internal.ads.d6_2(0), executor), Throwable.class, new y61(this), executor);

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
-import concurrent.PendingResult;
 import config.ConfigRegistry;
 import util.DefaultScheduler;
 import util.Scheduler;
@@ -25,7 +24,7 @@ public final class SignalCollector implements AsyncSignal {
     public final VersionInfoParcel versionInfo;
 
     @Override
-    public final PendingResult collectSignals() {
+    public final ListenableFuture collectSignals() {
         // Any gate that fails falls through to the fixed result at the end, so callers always get
         // a result rather than null.
         ConfigRegistry registry = ConfigRegistry.instance;
@@ -48,7 +47,7 @@ public final class SignalCollector implements AsyncSignal {
                         z = true;
                     }
                     if (z) {
-                        PendingResult fetched;
+                        ListenableFuture fetched;
                         // An exception thrown by fetch is caught here, so it does not escape
                         // collectSignals.
                         try {

@@ -6,5 +6,5 @@ package app.ads;
 public interface SignalSource {
     int getVersion();
 
-    concurrent.PendingResult loadAsync();
+    ListenableFuture loadAsync();
 }

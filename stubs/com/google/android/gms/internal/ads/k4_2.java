@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.ChainedResult;
+import app.ads.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -25,7 +26,7 @@ public final class k4_2 implements app.ads.ListeningExecutor {
     }
 
     @Override
-    public concurrent.PendingResult submit(Callable task) {
+    public ListenableFuture submit(Callable task) {
         ChainedResult result = new ChainedResult();
         delegate.execute(() -> {
             try {

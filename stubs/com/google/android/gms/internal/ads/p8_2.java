@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.ChainedResult;
+import app.ads.ListenableFuture;
 import app.ads.ValueFunction;
 
 import java.util.concurrent.ExecutionException;
@@ -18,19 +19,19 @@ public final class p8_2 {
         return result;
     }
 
-    public static ChainedResult u(l7.b_2 input, ValueFunction function, Executor executor) {
+    public static ChainedResult u(ListenableFuture input, ValueFunction function, Executor executor) {
         return then(input, null, function, executor);
     }
 
-    public static ChainedResult v(l7.b_2 input, ValueFunction function, Executor executor) {
+    public static ChainedResult v(ListenableFuture input, ValueFunction function, Executor executor) {
         return then(input, null, function, executor);
     }
 
-    public static ChainedResult r(l7.b_2 input, Class<? extends Throwable> type, ValueFunction fallback, Executor executor) {
+    public static ChainedResult r(ListenableFuture input, Class<? extends Throwable> type, ValueFunction fallback, Executor executor) {
         return then(input, type, fallback, executor);
     }
 
-    public static ChainedResult w(l7.b_2 input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+    public static ChainedResult w(ListenableFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
         ChainedResult result = then(input, null, null, Runnable::run);
         scheduler.schedule(() -> result.completeExceptionally(new TimeoutException()), timeout, unit);
         return result;
@@ -38,7 +39,7 @@ public final class p8_2 {
 
     // With a type, the function handles failures of that type and values pass through; without,
     // the function maps values and failures pass through. A null function passes everything.
-    private static ChainedResult then(l7.b_2 input, Class<? extends Throwable> type, ValueFunction function, Executor executor) {
+    private static ChainedResult then(ListenableFuture input, Class<? extends Throwable> type, ValueFunction function, Executor executor) {
         ChainedResult result = new ChainedResult();
         input.addListener(() -> {
             try {
@@ -59,11 +60,11 @@ public final class p8_2 {
     }
 
     private static void follow(ChainedResult result, Object value) {
-        if (!(value instanceof l7.b_2)) {
+        if (!(value instanceof ListenableFuture)) {
             result.complete(value);
             return;
         }
-        l7.b_2 next = (l7.b_2) value;
+        ListenableFuture next = (ListenableFuture) value;
         next.addListener(() -> {
             try {
                 result.complete(next.get());
