@@ -15,7 +15,6 @@ import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.h6_2;
 import com.google.android.gms.internal.ads.k4_2;
-import com.google.android.gms.internal.ads.k8_2;
 import com.google.android.gms.internal.ads.p8_2;
 import com.google.android.gms.internal.ads.zzelj;
 import com.google.android.gms.internal.ads.zzfhv;
@@ -23,6 +22,7 @@ import com.google.android.gms.internal.ads.zzfhv;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 /**
  * The interscroller path applies only when the INTERSCROLLER flag is on and config.g0 is set.
@@ -135,7 +135,7 @@ public final class BannerRenderer implements AdRenderer {
             } else if (z) {
                 // Wrapping is chained onto an already-completed future and runs on k4_2.e. get()
                 // blocks until it finishes, and interrupts or task failures become zzfhv.
-                k8_2 future = p8_2.v(p8_2.s(null), new ViewWrapTask(this, view2, config), k4_2.e);
+                Future future = p8_2.v(p8_2.s(null), new ViewWrapTask(this, view2, config), k4_2.e);
                 try {
                     view = (View) future.get();
                 } catch (InterruptedException | ExecutionException e2) {
