@@ -15,12 +15,13 @@ import com.google.android.gms.internal.ads.zzbdv$zzaf$zzd;
 import com.google.android.gms.internal.ads.zzbdv$zzq;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Builds one signal record from settings, connectivity and counter values, serializes it and
  * writes it through the given database. It always returns null.
  */
-public final class SignalWriter2 implements ObjectFunction {
+public final class SignalWriter2 implements Function {
     public final v5_2 signals;
     public final boolean logged;
     public final ArrayList tags;

@@ -17,13 +17,15 @@ import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.security.Signature;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * A single class behind many interfaces. mode selects the behaviour in parseKey, getHandlers and
  * accept. The default constructor uses mode 2.
  */
-public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, ResultConsumer, ObjectFunction,
-        EventConsumer, KeyParser, KeySerializer, ParametersParser, ListenerConsumer {
+public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, Consumer, Function,
+        KeyParser, KeySerializer, ParametersParser {
 
     public int mode;
 
