@@ -130,7 +130,7 @@ public class SignalsTest {
         counters.count = 3;
         Settings.Global.putInt(context.getContentResolver(), "airplane_mode_on", 1);
         v5_2 store = new v5_2(new w5_2((adsutil.SettingsStore) () -> skip[0], context, null, counters, "src"));
-        SignalWriter2 writer = new SignalWriter2(store, true, new ArrayList<>(Arrays.asList(7L)), new k1_2(), zzbdv$zzaf$zzd.LOAD);
+        SignalRecordWriter writer = new SignalRecordWriter(store, true, new ArrayList<>(Arrays.asList(7L)), new k1_2(), zzbdv$zzaf$zzd.LOAD);
         assertNull(writer.apply(db));
         assertFalse(db.rawQuery("SELECT name FROM sqlite_master WHERE name = 'signal_records'", null).moveToFirst());
         skip[0] = false;

@@ -21,7 +21,7 @@ import java.util.function.Function;
  * Builds one signal record from settings, connectivity and counter values, serializes it and
  * writes it through the given database. It always returns null.
  */
-public final class SignalWriter2 implements Function {
+public final class SignalRecordWriter implements Function {
     public final v5_2 signals;
     public final boolean logged;
     public final ArrayList tags;
@@ -126,7 +126,7 @@ public final class SignalWriter2 implements Function {
         return null;
     }
 
-    public SignalWriter2(v5_2 signals, boolean logged, ArrayList tags, k1_2 adInfo, zzbdv$zzaf$zzd eventType) {
+    public SignalRecordWriter(v5_2 signals, boolean logged, ArrayList tags, k1_2 adInfo, zzbdv$zzaf$zzd eventType) {
         this.signals = signals;
         this.logged = logged;
         this.tags = tags;
