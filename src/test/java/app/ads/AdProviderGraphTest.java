@@ -34,7 +34,7 @@ public class AdProviderGraphTest {
         ar request = new ar();
         oa1 adConfig = new oa1();
         mj0 renderer = new mj0();
-        j5.c60 graph = new j5.c60(app, modules.module(new ea0()), new cj0(0, 0), modules.module(new u3_2()), modules.module(new nr()), modules.module(new l0()),
+        c60 graph = new c60(app, modules.module(new ea0()), new cj0(0, 0), modules.module(new u3_2()), modules.module(new nr()), modules.module(new l0()),
                 modules.module(new sq()), modules.module(new bh0()), modules.module(new ie0()), modules.module(new ea_2()), modules.module(new u91()), modules.module(new a91()));
         modules.assertGettersBuild(graph);
         r60 made = graph.c(request, adConfig, renderer);

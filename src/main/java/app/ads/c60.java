@@ -1,6 +1,5 @@
-package j5;
+package app.ads;
 
-import app.ads.*;
 import com.google.android.gms.internal.ads.zzfln;
 
 import java.util.List;
