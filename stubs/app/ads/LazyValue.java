@@ -2,7 +2,7 @@
 package app.ads;
 
 public final class LazyValue {
-    private final n12 cache;
-    public LazyValue(z12 provider) { cache = n12.b(provider); }
+    private final Memoizer cache;
+    public LazyValue(z12 provider) { cache = Memoizer.of(provider); }
     public Object get() { return cache.zzb(); }
 }

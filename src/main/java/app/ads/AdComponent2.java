@@ -110,27 +110,27 @@ public final class AdComponent2 extends on0 {
 
         u12 contextBinding = module.C;
         c70 sessionConfig = cfg.s0;
-        this.contextProvider = n12.b(new ae0(contextBinding, this.contextWrapper, sessionConfig, 0));
-        this.loaderProvider = n12.b(new com.google.android.gms.internal.ads.y4_2(taskRunner, contextProvider));
+        this.contextProvider = Memoizer.of(new ae0(contextBinding, this.contextWrapper, sessionConfig, 0));
+        this.loaderProvider = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(taskRunner, contextProvider));
 
         u12 viewConfig = cfg.t0;
-        this.settingsProvider = n12.b(new r90(viewConfig, 0));
-        this.utilProvider = n12.b(new i70(contextWrapper, 1));
+        this.settingsProvider = Memoizer.of(new r90(viewConfig, 0));
+        this.utilProvider = Memoizer.of(new i70(contextWrapper, 1));
         s50 logConfig = cfg.l;
         o80 appConfig = module.f;
-        this.configProvider = n12.b(new q90(logConfig, this.utilProvider, appConfig, 0));
+        this.configProvider = Memoizer.of(new q90(logConfig, this.utilProvider, appConfig, 0));
         g50 identitySource = cfg.i;
-        this.identityProvider = n12.b(new oz(identitySource, configProvider, 1));
+        this.identityProvider = Memoizer.of(new oz(identitySource, configProvider, 1));
         ro pathEvent = jl1.e;
-        this.pathProvider = n12.b(new o90(configProvider, settingsProvider, pathEvent, 0));
+        this.pathProvider = Memoizer.of(new o90(configProvider, settingsProvider, pathEvent, 0));
         u12 adapterSource = cfg.d;
         u12 holderSource = cfg.h;
-        this.networkProvider = n12.b(new n90(settingsProvider, identityProvider, adapterSource, pathProvider, holderSource));
+        this.networkProvider = Memoizer.of(new n90(settingsProvider, identityProvider, adapterSource, pathProvider, holderSource));
 
         // The same requestEvent value goes into almost every paired wrapper below, one per
         // provider.
         jg0 requestEvent = c6_2.f;
-        this.requestProvider = n12.b(new s90(networkProvider, requestEvent, utilProvider, 0));
+        this.requestProvider = Memoizer.of(new s90(networkProvider, requestEvent, utilProvider, 0));
         // One binding, shared by renderProvider2, typefaceLoaderProvider and fontLoaderProvider.
         vi0 adapterBinding = new vi0(factory);
         ho0 adapterHolder = new ho0(adapterBinding);
@@ -147,25 +147,25 @@ public final class AdComponent2 extends on0 {
         listGroups.add(requestProvider);
         listSingles.add(adapterSignal);
         x12 listSet = new x12(listSingles, listGroups);
-        this.listProvider = n12.b(new c80(listSet, 2));
+        this.listProvider = Memoizer.of(new c80(listSet, 2));
 
-        this.typefaceProvider = n12.b(d_2.b);
+        this.typefaceProvider = Memoizer.of(d_2.b);
         u12 adapterSource2 = cfg.d;
-        this.fontProvider = n12.b(new bz(typefaceProvider, adapterSource2, 2));
+        this.fontProvider = Memoizer.of(new bz(typefaceProvider, adapterSource2, 2));
         pc0 requestBinding = new pc0(ctx);
         oc0 requestOptions = new oc0(ctx);
         g50 identitySource2 = cfg.i;
-        this.viewProvider = n12.b(new j70(identitySource2, 3));
-        this.pathFactory = n12.b(g6_2.d);
+        this.viewProvider = Memoizer.of(new j70(identitySource2, 3));
+        this.pathFactory = Memoizer.of(g6_2.d);
         g50 identitySource3 = cfg.i;
         e50 layoutConfig = cfg.b0_2;
         u12 layoutSource = cfg.c0;
         u12 flagSource = cfg.f;
-        this.layoutProvider = n12.b(new z80(identitySource3, layoutConfig, viewProvider, pathFactory, requestEvent, layoutSource, flagSource, 0));
+        this.layoutProvider = Memoizer.of(new z80(identitySource3, layoutConfig, viewProvider, pathFactory, requestEvent, layoutSource, flagSource, 0));
         u12 primaryState = cfg.N;
         u12 secondaryState = cfg.O;
         u12 moduleState = module.g;
-        this.measureProvider = n12.b(new eb1(primaryState, secondaryState, contextWrapper, requestOptions, layoutProvider, moduleState));
+        this.measureProvider = Memoizer.of(new eb1(primaryState, secondaryState, contextWrapper, requestOptions, layoutProvider, moduleState));
         j50 adapterLink = new j50(factory, 3);
         g50 identitySource4 = cfg.i;
         u12 adapterSource3 = cfg.d;
@@ -173,36 +173,36 @@ public final class AdComponent2 extends on0 {
         // renderProvider2 is wrapped six times with requestEvent: renderSignal, renderResult,
         // renderCallback, renderCookie, renderHandler and renderGate. Each wrapper goes into a
         // different set.
-        this.renderProvider2 = n12.b(new g90(identitySource4, adapterSource3, flagSource2, requestBinding, contextWrapper, module.K0,
+        this.renderProvider2 = Memoizer.of(new g90(identitySource4, adapterSource3, flagSource2, requestBinding, contextWrapper, module.K0,
                 measureProvider, adapterLink, adapterBinding, cfg.L, module.L0, cfg.l0, module.g, module.e1));
 
         fd0 renderSignal = new fd0(renderProvider2, requestEvent, 0);
         v50 canvasConfig = cfg.Z;
-        this.canvasProvider = n12.b(new b90(contextWrapper, canvasConfig, 0));
+        this.canvasProvider = Memoizer.of(new b90(contextWrapper, canvasConfig, 0));
         hd0 canvasSignal = new hd0(canvasProvider, requestEvent, 2);
         g50 identitySource5 = cfg.i;
         // drawProvider in turn feeds drawableProvider, pathProvider2, keyProvider and
         // gestureProvider.
-        this.drawProvider = n12.b(new z80(identitySource5, cfg.k0, cfg.H, requestBinding, contextWrapper, cfg.N, module.f, 1));
-        this.drawableProvider = n12.b(new oz(drawProvider, requestEvent, 4));
-        this.contextAwareProvider = n12.b(new gd0(typefaceProvider, cfg.d, 1));
-        this.viewStateProvider = n12.b(new kd0(typefaceProvider, cfg.d, 1));
+        this.drawProvider = Memoizer.of(new z80(identitySource5, cfg.k0, cfg.H, requestBinding, contextWrapper, cfg.N, module.f, 1));
+        this.drawableProvider = Memoizer.of(new oz(drawProvider, requestEvent, 4));
+        this.contextAwareProvider = Memoizer.of(new gd0(typefaceProvider, cfg.d, 1));
+        this.viewStateProvider = Memoizer.of(new kd0(typefaceProvider, cfg.d, 1));
         List interceptorSingles = com.google.android.gms.internal.ads.d4_2.i(1);
         List interceptorGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         interceptorGroups.add(module.j1);
         interceptorSingles.add(this.viewStateProvider);
         x12 interceptorSet = new x12(interceptorSingles, interceptorGroups);
-        this.interceptorProvider = n12.b(new oz(interceptorSet, contextWrapper, 5));
+        this.interceptorProvider = Memoizer.of(new oz(interceptorSet, contextWrapper, 5));
         rc0 interceptorSignal = new rc0(interceptorProvider, requestEvent, 0);
         u50 renderResult = new u50(renderProvider2, requestEvent, 1);
-        this.widgetProvider = n12.b(new p90(networkProvider, requestEvent, utilProvider, 0));
+        this.widgetProvider = Memoizer.of(new p90(networkProvider, requestEvent, utilProvider, 0));
         g50 identitySource6 = cfg.i;
         s50 logConfig2 = cfg.l;
-        this.typefaceLoaderProvider = n12.b(new tv0(identitySource6, logConfig2, contextWrapper, adapterBinding));
+        this.typefaceLoaderProvider = Memoizer.of(new tv0(identitySource6, logConfig2, contextWrapper, adapterBinding));
         g50 identitySource7 = cfg.i;
         s50 logConfig3 = cfg.l;
         com.google.android.gms.internal.ads.p5_2 l3 = this.appModule.l;
-        this.fontLoaderProvider = n12.b(new com.google.android.gms.internal.ads.h5_2(identitySource7, adapterBinding, contextWrapper, logConfig3, l3, typefaceLoaderProvider));
+        this.fontLoaderProvider = Memoizer.of(new com.google.android.gms.internal.ads.h5_2(identitySource7, adapterBinding, contextWrapper, logConfig3, l3, typefaceLoaderProvider));
         ud0 fontSignal = new ud0(factory, fontLoaderProvider, 1);
 
         // 7 singles and 3 groups, matching the adds below.
@@ -220,13 +220,13 @@ public final class AdComponent2 extends on0 {
         metaSingles.add(fontSignal);
         x12 metaSet = new x12(metaSingles, metaGroups);
         // Read later by eventProvider, rootProvider, x() and createAggregate().
-        this.metaLoaderProvider = n12.b(new r90(metaSet, 1));
+        this.metaLoaderProvider = Memoizer.of(new r90(metaSet, 1));
 
         nc0 requestNotifier = new nc0(ctx);
         u12 configFlags = this.config.f;
         // eventProvider is wrapped four times below (eventSignal, eventHandler, eventNode,
         // eventAdapter) and is also read directly in B().
-        this.eventProvider = n12.b(new yd0(metaLoaderProvider, contextWrapper, configFlags, requestEvent, requestNotifier, 0));
+        this.eventProvider = Memoizer.of(new yd0(metaLoaderProvider, contextWrapper, configFlags, requestEvent, requestNotifier, 0));
 
         xa0 eventSignal = new xa0(factory, eventProvider, 3);
         g50 identitySource8 = this.config.i;
@@ -237,7 +237,7 @@ public final class AdComponent2 extends on0 {
         g50 identitySource9 = this.config.i;
         u12 x3 = this.config.x;
         com.google.android.gms.internal.ads.p5_2 l4 = appModule2.l;
-        this.renderProvider3 = n12.b(new com.google.android.gms.internal.ads.j5_2(renderSource, identitySource9, x3, renderQuery, l4));
+        this.renderProvider3 = Memoizer.of(new com.google.android.gms.internal.ads.j5_2(renderSource, identitySource9, x3, renderQuery, l4));
         ti0 renderHandle = new ti0(factory, renderProvider3, 0);
 
         // 6 singles and 3 groups, matching the adds below.
@@ -253,17 +253,17 @@ public final class AdComponent2 extends on0 {
         bundleGroups.add(eventSignal);
         bundleSingles.add(renderHandle);
         x12 bundleSet = new x12(bundleSingles, bundleGroups);
-        this.bundleProvider2 = n12.b(new bc0(bundleSet, 1));
+        this.bundleProvider2 = Memoizer.of(new bc0(bundleSet, 1));
 
-        this.pathProvider2 = n12.b(new rc0(drawProvider, requestEvent, 1));
+        this.pathProvider2 = Memoizer.of(new rc0(drawProvider, requestEvent, 1));
 
         this.transitionProvider = com.applovin.impl.mediation.ads.f_2.b(typefaceProvider, this.config.d, 2);
 
         u12 identityState = this.config.h0;
         pe0 e4 = this.appModule.e;
-        this.sessionProvider2 = n12.b(new kd0(identityState, e4, 0));
+        this.sessionProvider2 = Memoizer.of(new kd0(identityState, e4, 0));
 
-        this.callbackProvider = n12.b(new com.google.android.gms.internal.ads.c5_2(sessionProvider2, requestEvent, 0));
+        this.callbackProvider = Memoizer.of(new com.google.android.gms.internal.ads.c5_2(sessionProvider2, requestEvent, 0));
 
         ed0 renderCallback = new ed0(renderProvider2, requestEvent, 0);
 
@@ -279,7 +279,7 @@ public final class AdComponent2 extends on0 {
         headerGroups.add(callbackProvider);
         headerSingles.add(renderCallback);
         x12 headerSet = new x12(headerSingles, headerGroups);
-        this.headerProvider = n12.b(new i70(headerSet, 2));
+        this.headerProvider = Memoizer.of(new i70(headerSet, 2));
 
         id0 renderCookie = new id0(renderProvider2, requestEvent, 0);
 
@@ -288,9 +288,9 @@ public final class AdComponent2 extends on0 {
         cookieGroups.add(this.appModule.o1);
         cookieSingles.add(renderCookie);
         x12 cookieSet = new x12(cookieSingles, cookieGroups);
-        this.cookieProvider = n12.b(new k70(cookieSet, 2));
+        this.cookieProvider = Memoizer.of(new k70(cookieSet, 2));
         u12 secondaryState2 = this.config.O;
-        this.urlProvider = n12.b(new bz(contextWrapper, secondaryState2, 3));
+        this.urlProvider = Memoizer.of(new bz(contextWrapper, secondaryState2, 3));
 
         bz urlSignal = new bz(urlProvider, requestEvent, 1);
         List dispatchSingles = com.google.android.gms.internal.ads.d4_2.i(1);
@@ -298,18 +298,18 @@ public final class AdComponent2 extends on0 {
         dispatchGroups.add(this.appModule.p1);
         dispatchSingles.add(urlSignal);
         x12 dispatchSet = new x12(dispatchSingles, dispatchGroups);
-        this.dispatchProvider = n12.b(new di0(dispatchSet, 0));
+        this.dispatchProvider = Memoizer.of(new di0(dispatchSet, 0));
 
         u12 adapterSource6 = this.config.d;
-        this.storageProvider = n12.b(new db0(typefaceProvider, adapterSource6, 1));
+        this.storageProvider = Memoizer.of(new db0(typefaceProvider, adapterSource6, 1));
         List loggerSingles = com.google.android.gms.internal.ads.d4_2.i(1);
         List loggerGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         loggerGroups.add(this.appModule.q1);
         loggerSingles.add(storageProvider);
         x12 loggerSet = new x12(loggerSingles, loggerGroups);
-        this.loggerProvider = n12.b(new com.google.android.gms.internal.ads.b5_2(loggerSet, 2));
+        this.loggerProvider = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(loggerSet, 2));
 
-        this.clientProvider = n12.b(new k50(taskRunner, contextProvider, 1));
+        this.clientProvider = Memoizer.of(new k50(taskRunner, contextProvider, 1));
 
         hd0 renderHandler = new hd0(renderProvider2, requestEvent, 0);
         ua0 fontHandler = new ua0(factory, fontLoaderProvider, 1);
@@ -336,14 +336,14 @@ public final class AdComponent2 extends on0 {
         storageBuilder.c(fontHandler);
         storageBuilder.c(requestInfo);
         x12 storageSet = storageBuilder.e();
-        this.storageProvider2 = n12.b(new com.google.android.gms.internal.ads.b5_2(storageSet, 1));
+        this.storageProvider2 = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(storageSet, 1));
         // Reads bundleProvider2, so it must stay below where that field is assigned.
-        this.loggerProvider2 = n12.b(new g80(bundleProvider2, 1));
+        this.loggerProvider2 = Memoizer.of(new g80(bundleProvider2, 1));
         va0 loggerSignal = new va0(taskRunner, loggerProvider2, 1);
 
         u12 adapterSource7 = this.config.d;
-        this.typefaceLoaderProvider2 = n12.b(new hd0(typefaceProvider, adapterSource7, 1));
-        this.scheduleProvider2 = n12.b(new u90(networkProvider, requestEvent, utilProvider, 0));
+        this.typefaceLoaderProvider2 = Memoizer.of(new hd0(typefaceProvider, adapterSource7, 1));
+        this.scheduleProvider2 = Memoizer.of(new u90(networkProvider, requestEvent, utilProvider, 0));
 
         va0 fontLoaderSignal = new va0(factory, fontLoaderProvider, 2);
 
@@ -356,16 +356,16 @@ public final class AdComponent2 extends on0 {
         signalGroups.add(scheduleProvider2);
         signalSingles.add(fontLoaderSignal);
         x12 signalSet = new x12(signalSingles, signalGroups);
-        this.signalProvider = n12.b(new g80(signalSet, 2));
+        this.signalProvider = Memoizer.of(new g80(signalSet, 2));
 
         // No singles; the set holds only the single group entry.
         List eventBusSingles = com.google.android.gms.internal.ads.d4_2.i(0);
         List eventBusGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         eventBusGroups.add(this.appModule.B1);
         x12 eventBusSet = new x12(eventBusSingles, eventBusGroups);
-        this.eventBusProvider = n12.b(new ki0(eventBusSet));
+        this.eventBusProvider = Memoizer.of(new ki0(eventBusSet));
 
-        this.keyProvider = n12.b(new rd0(drawProvider, requestEvent, 0));
+        this.keyProvider = Memoizer.of(new rd0(drawProvider, requestEvent, 0));
 
         oa0 eventHandler = new oa0(factory, eventProvider, 3);
         List metricSingles = com.google.android.gms.internal.ads.d4_2.i(1);
@@ -373,17 +373,17 @@ public final class AdComponent2 extends on0 {
         metricSingles.add(keyProvider);
         metricGroups.add(eventHandler);
         x12 metricSet = new x12(metricSingles, metricGroups);
-        this.metricProvider = n12.b(new k70(metricSet, 1));
+        this.metricProvider = Memoizer.of(new k70(metricSet, 1));
 
         i60 h4 = this.config;
         u12 d8 = h4.d;
-        this.viewportProvider = n12.b(new fd0(typefaceProvider, d8, 1));
+        this.viewportProvider = Memoizer.of(new fd0(typefaceProvider, d8, 1));
 
         gd0 renderGate = new gd0(renderProvider2, requestEvent, 0);
         n50 eventNode = new n50(factory, eventProvider, 1);
         g50 identitySource10 = h4.i;
         u12 g2 = this.appModule.g;
-        this.sizeProvider = n12.b(new com.google.android.gms.internal.ads.c5_2(identitySource10, g2, 3));
+        this.sizeProvider = Memoizer.of(new com.google.android.gms.internal.ads.c5_2(identitySource10, g2, 3));
         o50 sizeHandler = new o50(factory, sizeProvider, 2);
         // 3 singles and 2 groups. The resulting set goes only into cf0, not into a field.
         List transitionSingles = com.google.android.gms.internal.ads.d4_2.i(3);
@@ -396,14 +396,14 @@ public final class AdComponent2 extends on0 {
         x12 transitionSet = new x12(transitionSingles, transitionGroups);
         cf0 transitions = new cf0(transitionSet);
 
-        this.gestureProvider = n12.b(new ed0(drawProvider, requestEvent, 1));
+        this.gestureProvider = Memoizer.of(new ed0(drawProvider, requestEvent, 1));
 
         List gestureSingles = com.google.android.gms.internal.ads.d4_2.i(1);
         x12 gestureSet = a2.h_2.b(gestureSingles, gestureProvider, gestureSingles, com.google.android.gms.internal.ads.d4_2.i(0));
         u12 cfgGestureProvider = this.config.f;
-        this.animationProvider = n12.b(new ef0(transitions, gestureSet, requestEvent, cfgGestureProvider, 0));
+        this.animationProvider = Memoizer.of(new ef0(transitions, gestureSet, requestEvent, cfgGestureProvider, 0));
 
-        this.scrollProvider = n12.b(new o80(listProvider, 2));
+        this.scrollProvider = Memoizer.of(new o80(listProvider, 2));
 
         i80 scrollHandler = new i80(scrollProvider, 2);
         je0 sizeTracker = new je0(factory, sizeProvider, 1);
@@ -412,21 +412,21 @@ public final class AdComponent2 extends on0 {
         touchGroups.add(scrollHandler);
         touchSingles.add(sizeTracker);
         x12 touchSet = new x12(touchSingles, touchGroups);
-        this.touchProvider = n12.b(new i70(touchSet, 3));
+        this.touchProvider = Memoizer.of(new i70(touchSet, 3));
 
         // Built from signalProvider and touchProvider; this is the value A() returns.
-        this.stateProvider = n12.b(new m50(signalProvider, touchProvider, 1));
+        this.stateProvider = Memoizer.of(new m50(signalProvider, touchProvider, 1));
 
-        this.eventProvider2 = n12.b(new com.google.android.gms.internal.ads.y4_2(bundleProvider2, contextWrapper, 1));
+        this.eventProvider2 = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(bundleProvider2, contextWrapper, 1));
 
         wa0 bundleHandler = new wa0(factory, eventProvider2, 2);
         List stepSingles = com.google.android.gms.internal.ads.d4_2.i(1);
         List stepGroups = com.google.android.gms.internal.ads.d4_2.i(0);
         stepSingles.add(bundleHandler);
         x12 stepSet = new x12(stepSingles, stepGroups);
-        this.stepProvider = n12.b(new fh0(stepSet, 1));
+        this.stepProvider = Memoizer.of(new fh0(stepSet, 1));
 
-        this.trackerProvider = n12.b(new t90(networkProvider, utilProvider));
+        this.trackerProvider = Memoizer.of(new t90(networkProvider, utilProvider));
 
         ad0 eventAdapter = new ad0(factory, eventProvider, 1);
         // No singles; all three entries are groups.
@@ -436,10 +436,10 @@ public final class AdComponent2 extends on0 {
         timerGroups.add(trackerProvider);
         timerGroups.add(eventAdapter);
         x12 timerSet = new x12(timerSingles, timerGroups);
-        this.timerProvider = n12.b(new g4.j0_2(this.appModule.C, timerSet, contextWrapper, 1));
+        this.timerProvider = Memoizer.of(new g4.j0_2(this.appModule.C, timerSet, contextWrapper, 1));
 
-        this.toolbarProvider = n12.b(new ta0(this.holderRegistry, this.appModule.C, this.config.l, contextWrapper, this.config.u0, 1));
-        this.tooltipProvider = n12.b(new ae0(this.cache, this.appModule.C, this.toolbarProvider));
+        this.toolbarProvider = Memoizer.of(new ta0(this.holderRegistry, this.appModule.C, this.config.l, contextWrapper, this.config.u0, 1));
+        this.tooltipProvider = Memoizer.of(new ae0(this.cache, this.appModule.C, this.toolbarProvider));
 
         bd0 adapterBridge = new bd0(factory, this.config.d, 1);
         List dialogSingles = com.google.android.gms.internal.ads.d4_2.i(1);
@@ -447,16 +447,16 @@ public final class AdComponent2 extends on0 {
         dialogGroups.add(this.appModule.F1);
         dialogSingles.add(adapterBridge);
         x12 dialogSet = new x12(dialogSingles, dialogGroups);
-        this.dialogProvider = n12.b(new c80(dialogSet, 3));
+        this.dialogProvider = Memoizer.of(new c80(dialogSet, 3));
 
         // Takes eighteen providers, including timer, tooltip, toolbar and dialog, so it can only
         // be built after all of them.
-        this.shellProvider = n12.b(new bo0(headerProvider, bundleProvider2, this.appModule.D1, signalProvider, this.appModule.z1,
+        this.shellProvider = Memoizer.of(new bo0(headerProvider, bundleProvider2, this.appModule.D1, signalProvider, this.appModule.z1,
                 this.config.d, timerProvider, this.networkProvider, tooltipProvider, toolbarProvider, this.config.L, dialogProvider,
                 this.config.N, this.config.O, this.config.H, loggerProvider, layoutProvider, this.pathFactory));
         // Arguments are in the same order as the oz0 built in createAggregate(). Keep the two
         // lists matching.
-        this.rootProvider = n12.b(new yy0(headerProvider, loggerProvider, metaLoaderProvider, bundleProvider2, storageProvider2,
+        this.rootProvider = Memoizer.of(new yy0(headerProvider, loggerProvider, metaLoaderProvider, bundleProvider2, storageProvider2,
                 this.animationProvider, this.appModule.z1, eventBusProvider, signalProvider, stepProvider, metricProvider));
     }
 

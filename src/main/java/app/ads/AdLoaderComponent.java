@@ -113,15 +113,15 @@ public final class AdLoaderComponent extends AdComponent {
         this.optionsModule = new OptionsModule(7);
         formatModule = new FormatModule(8);
         requestInfoFactory = new RequestInfoFactory(adRequestInfo);
-        signalCollector = ProviderCaches.cache(new SignalCollectorFactory(dependencies.context, requestInfoFactory, config.clock, 0));
-        collectorBinding = ProviderCaches.cache(new com.google.android.gms.internal.ads.y4_2(signalsModule, signalCollector));
-        configValue = ProviderCaches.cache(new ConfigValueFactory(config.configStore, 0));
-        requestValue = ProviderCaches.cache(new RequestValueFactory(requestInfoFactory, 1));
-        recorder = ProviderCaches.cache(new RecorderFactory(config.appContext, requestValue, Recorders.DEFAULT, 0));
-        recorderListener = ProviderCaches.cache(new ListenerFactory(config.contextModule, recorder, 1));
-        cacheEntry = ProviderCaches.cache(new CacheEntryFactory(recorder, configValue, TaskRunners.DEFAULT, 0));
-        signalCache = ProviderCaches.cache(new CacheFactory(configValue, recorderListener, config.executor, cacheEntry, config.scheduler));
-        cacheListener = ProviderCaches.cache(new CacheListenerFactory(signalCache, ListenerExecutors.DEFAULT, requestValue, 0));
+        signalCollector = Memoizer.of(new SignalCollectorFactory(dependencies.context, requestInfoFactory, config.clock, 0));
+        collectorBinding = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(signalsModule, signalCollector));
+        configValue = Memoizer.of(new ConfigValueFactory(config.configStore, 0));
+        requestValue = Memoizer.of(new RequestValueFactory(requestInfoFactory, 1));
+        recorder = Memoizer.of(new RecorderFactory(config.appContext, requestValue, Recorders.DEFAULT, 0));
+        recorderListener = Memoizer.of(new ListenerFactory(config.contextModule, recorder, 1));
+        cacheEntry = Memoizer.of(new CacheEntryFactory(recorder, configValue, TaskRunners.DEFAULT, 0));
+        signalCache = Memoizer.of(new CacheFactory(configValue, recorderListener, config.executor, cacheEntry, config.scheduler));
+        cacheListener = Memoizer.of(new CacheListenerFactory(signalCache, ListenerExecutors.DEFAULT, requestValue, 0));
         adContextHolder = new AdContextHolder(adsContext);
         ContextHolderFactory holderFactory = new ContextHolderFactory(adContextHolder);
         ModuleBindingFactory holderBinding = new ModuleBindingFactory(listenerSetModule, holderFactory, 4);
@@ -135,25 +135,25 @@ public final class AdLoaderComponent extends AdComponent {
         listBuilder2.add(cacheListener);
         listBuilder.add(holderBinding);
         SetProviderFactory uniqueSignalSet = new SetProviderFactory(listBuilder, listBuilder2);
-        uniqueSignals = ProviderCaches.cache(new SetResultFactory(uniqueSignalSet, 2));
+        uniqueSignals = Memoizer.of(new SetResultFactory(uniqueSignalSet, 2));
         // signalStore backs storeListener, storeEvents, visibility, trackingEvents,
         // storeEventSource, pauseEvents, clickEvents and videoEvents, each paired with
         // config.executor. The same value is also passed to AdLoadInput in createAdLoader.
-        signalStore = ProviderCaches.cache(SignalStoreFactories.INSTANCE);
-        storeListener = ProviderCaches.cache(new StoreListenerFactory(signalStore, config.executor, 2));
+        signalStore = Memoizer.of(SignalStoreFactories.INSTANCE);
+        storeListener = Memoizer.of(new StoreListenerFactory(signalStore, config.executor, 2));
         requestSettings = new RequestSettingsModule(adRequestInfo);
         requestOptions = new RequestOptionsModule(adRequestInfo);
-        contextValue = ProviderCaches.cache(new ContextValueFactory(config.contextModule, 3));
-        stateFactory = ProviderCaches.cache(StateFactories.INSTANCE);
-        adState = ProviderCaches.cache(new AdStateFactory(config.contextModule, config.packageInfo, contextValue, stateFactory, ListenerExecutors.DEFAULT, config.deviceInfo, config.settings, 0));
-        session = ProviderCaches.cache(new SessionFactory(config.sessionStore, config.sessionState, requestInfoFactory, requestOptions, adState, dependencies.adSettings));
+        contextValue = Memoizer.of(new ContextValueFactory(config.contextModule, 3));
+        stateFactory = Memoizer.of(StateFactories.INSTANCE);
+        adState = Memoizer.of(new AdStateFactory(config.contextModule, config.packageInfo, contextValue, stateFactory, ListenerExecutors.DEFAULT, config.deviceInfo, config.settings, 0));
+        session = Memoizer.of(new SessionFactory(config.sessionStore, config.sessionState, requestInfoFactory, requestOptions, adState, dependencies.adSettings));
         adViewFactory = new AdViewFactory(adsContext);
         // adEvents feeds six listener bindings below, each paired with ListenerExecutors.DEFAULT.
         // It is also read directly in createEventDispatchers.
-        adEvents = ProviderCaches.cache(new AdEventFactory(config.contextModule, config.executor, config.settings, requestSettings, requestInfoFactory, dependencies.eventTracker, session, adViewFactory, adContextHolder, config.eventSink, dependencies.eventLogger, config.preferences, dependencies.adSettings, dependencies.listenerRegistry));
+        adEvents = Memoizer.of(new AdEventFactory(config.contextModule, config.executor, config.settings, requestSettings, requestInfoFactory, dependencies.eventTracker, session, adViewFactory, adContextHolder, config.eventSink, dependencies.eventLogger, config.preferences, dependencies.adSettings, dependencies.listenerRegistry));
         EventListenerFactory adEventListener = new EventListenerFactory(adEvents, ListenerExecutors.DEFAULT, 0);
-        preferenceEvents = ProviderCaches.cache(new PreferenceFactory(requestInfoFactory, config.sharedPreferences, 0));
-        sessionListener = ProviderCaches.cache(new StoreListenerFactory(requestInfoFactory, config.sessionState, 3));
+        preferenceEvents = Memoizer.of(new PreferenceFactory(requestInfoFactory, config.sharedPreferences, 0));
+        sessionListener = Memoizer.of(new StoreListenerFactory(requestInfoFactory, config.sessionState, 3));
         ClickListenerFactory preferenceListener = new ClickListenerFactory(preferenceEvents, ListenerExecutors.DEFAULT, 2);
         List list2 = com.google.android.gms.internal.ads.d4_2.i(4);
         List list3 = com.google.android.gms.internal.ads.d4_2.i(2);
@@ -164,12 +164,12 @@ public final class AdLoaderComponent extends AdComponent {
         list2.add(adEventListener);
         list2.add(preferenceListener);
         SetProviderFactory primitiveSet = new SetProviderFactory(list2, list3);
-        primitiveListeners = ProviderCaches.cache(new ListenerGroupFactory(primitiveSet, 1));
-        adStateTracker = ProviderCaches.cache(new AdStateFactory(config.contextModule, config.displayInfo, config.scheduledExecutor, requestSettings, requestInfoFactory, config.sessionStore, Recorders.DEFAULT, 1));
-        impressionListener = ProviderCaches.cache(new ImpressionListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 1));
+        primitiveListeners = Memoizer.of(new ListenerGroupFactory(primitiveSet, 1));
+        adStateTracker = Memoizer.of(new AdStateFactory(config.contextModule, config.displayInfo, config.scheduledExecutor, requestSettings, requestInfoFactory, config.sessionStore, Recorders.DEFAULT, 1));
+        impressionListener = Memoizer.of(new ImpressionListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 1));
         storeEvents = com.applovin.impl.mediation.ads.f_2.b(signalStore, config.executor, 2);
-        tracking = ProviderCaches.cache(new TrackingFactory(config.trackingStore, dependencies.adFormat, 0));
-        trackingListener = ProviderCaches.cache(new com.google.android.gms.internal.ads.c5_2(tracking, ListenerExecutors.DEFAULT, 0));
+        tracking = Memoizer.of(new TrackingFactory(config.trackingStore, dependencies.adFormat, 0));
+        trackingListener = Memoizer.of(new com.google.android.gms.internal.ads.c5_2(tracking, ListenerExecutors.DEFAULT, 0));
         LoadListenerFactory adEventLoads = new LoadListenerFactory(adEvents, ListenerExecutors.DEFAULT, 0);
         List list4 = com.google.android.gms.internal.ads.d4_2.i(5);
         List list5 = com.google.android.gms.internal.ads.d4_2.i(3);
@@ -182,22 +182,22 @@ public final class AdLoaderComponent extends AdComponent {
         list5.add(trackingListener);
         list4.add(adEventLoads);
         SetProviderFactory containerSet = new SetProviderFactory(list4, list5);
-        containerListeners = ProviderCaches.cache(new RequestValueFactory(containerSet, 2));
-        overlay = ProviderCaches.cache(new OverlayFactory(config.contextModule, config.appContext, requestInfoFactory, adContextHolder));
-        overlayListener = ProviderCaches.cache(new OverlayListenerFactory(config.contextModule, adContextHolder, requestInfoFactory, config.appContext, overlay));
+        containerListeners = Memoizer.of(new RequestValueFactory(containerSet, 2));
+        overlay = Memoizer.of(new OverlayFactory(config.contextModule, config.appContext, requestInfoFactory, adContextHolder));
+        overlayListener = Memoizer.of(new OverlayListenerFactory(config.contextModule, adContextHolder, requestInfoFactory, config.appContext, overlay));
         ContextBindingFactory overlayBinding = new ContextBindingFactory(adsContext, overlayListener, 0);
-        stateListener = ProviderCaches.cache(new ListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 4));
-        visibility = ProviderCaches.cache(new VisibilityListenerFactory(signalStore, config.executor, 1));
-        trackingEvents = ProviderCaches.cache(new TrackingFactory(signalStore, config.executor, 1));
+        stateListener = Memoizer.of(new ListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 4));
+        visibility = Memoizer.of(new VisibilityListenerFactory(signalStore, config.executor, 1));
+        trackingEvents = Memoizer.of(new TrackingFactory(signalStore, config.executor, 1));
         List list6 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list7 = com.google.android.gms.internal.ads.d4_2.i(1);
         list7.add(dependencies.overlayListenerSet);
         list6.add(trackingEvents);
         SetProviderFactory overlaySet = new SetProviderFactory(list6, list7);
-        overlayGroup = ProviderCaches.cache(new ListenerFactory(overlaySet, requestInfoFactory, 5));
+        overlayGroup = Memoizer.of(new ListenerFactory(overlaySet, requestInfoFactory, 5));
         ImpressionListenerFactory overlayGroupListener = new ImpressionListenerFactory(overlayGroup, ListenerExecutors.DEFAULT, 0);
         PauseListenerFactory adEventPauses = new PauseListenerFactory(adEvents, ListenerExecutors.DEFAULT, 1);
-        cacheState = ProviderCaches.cache(new CacheStateFactory(signalCache, ListenerExecutors.DEFAULT, requestValue, 0));
+        cacheState = Memoizer.of(new CacheStateFactory(signalCache, ListenerExecutors.DEFAULT, requestValue, 0));
         List list8 = com.google.android.gms.internal.ads.d4_2.i(7);
         List list9 = com.google.android.gms.internal.ads.d4_2.i(3);
         list8.add(dependencies.adSignal);
@@ -212,29 +212,29 @@ public final class AdLoaderComponent extends AdComponent {
         // list9 is sized 3 to hold the two shared ad-signal sets plus cacheState, which reaches it
         // through addAndBuild rather than an add call here.
         SetProviderFactory adSignalSet = ProviderSets.addAndBuild(list9, cacheState, list8, list9);
-        adSignals = ProviderCaches.cache(new ConfigValueFactory(adSignalSet, 1));
+        adSignals = Memoizer.of(new ConfigValueFactory(adSignalSet, 1));
         RewardListenerFactory adEventRewards = new RewardListenerFactory(adEvents, ListenerExecutors.DEFAULT, 0);
         List list10 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list11 = com.google.android.gms.internal.ads.d4_2.i(1);
         list11.add(dependencies.rewardListenerSet);
         list10.add(adEventRewards);
         SetProviderFactory rewardSet = new SetProviderFactory(list10, list11);
-        rewardListeners = ProviderCaches.cache(new GroupedListenerFactory(rewardSet, 2));
+        rewardListeners = Memoizer.of(new GroupedListenerFactory(rewardSet, 2));
         StoreListenerFactory sessionEvents = new StoreListenerFactory(sessionListener, ListenerExecutors.DEFAULT, 1);
         List list12 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list13 = com.google.android.gms.internal.ads.d4_2.i(1);
         list13.add(dependencies.appEventListenerSet);
         list12.add(sessionEvents);
         SetProviderFactory appEventListenerSet = new SetProviderFactory(list12, list13);
-        appEventListeners = ProviderCaches.cache(new AppEventFactory(appEventListenerSet, 0));
-        storeEventSource = ProviderCaches.cache(new StoreEventFactory(signalStore, config.executor, 1));
+        appEventListeners = Memoizer.of(new AppEventFactory(appEventListenerSet, 0));
+        storeEventSource = Memoizer.of(new StoreEventFactory(signalStore, config.executor, 1));
         List list14 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list15 = com.google.android.gms.internal.ads.d4_2.i(1);
         list15.add(dependencies.appEventSignalSet);
         list14.add(storeEventSource);
         SetProviderFactory appEventSignalSet = new SetProviderFactory(list14, list15);
-        appEventSignals = ProviderCaches.cache(new com.google.android.gms.internal.ads.b5_2(appEventSignalSet, 2));
-        pauseEvents = ProviderCaches.cache(new PauseListenerFactory(signalStore, config.executor, 2));
+        appEventSignals = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(appEventSignalSet, 2));
+        pauseEvents = Memoizer.of(new PauseListenerFactory(signalStore, config.executor, 2));
         ListenerFactory overlayGroupEvents = new ListenerFactory(overlayGroup, ListenerExecutors.DEFAULT, 3);
         List list16 = com.google.android.gms.internal.ads.d4_2.i(2);
         List list17 = com.google.android.gms.internal.ads.d4_2.i(1);
@@ -242,32 +242,32 @@ public final class AdLoaderComponent extends AdComponent {
         list16.add(pauseEvents);
         list16.add(overlayGroupEvents);
         SetProviderFactory resumeSet = new SetProviderFactory(list16, list17);
-        resumeListeners = ProviderCaches.cache(new ResumeGroupFactory(resumeSet, 1));
-        adViewState = ProviderCaches.cache(new AdViewStateFactory(requestInfoFactory, adSignals, resumeListeners, 0));
-        signalsHolder = ProviderCaches.cache(new SignalsHolderFactory(signalsModule, signalCollector, 1));
-        primitiveListenerSet = ProviderCaches.cache(new ListenerSetResultFactory(primitiveListeners, 1));
+        resumeListeners = Memoizer.of(new ResumeGroupFactory(resumeSet, 1));
+        adViewState = Memoizer.of(new AdViewStateFactory(requestInfoFactory, adSignals, resumeListeners, 0));
+        signalsHolder = Memoizer.of(new SignalsHolderFactory(signalsModule, signalCollector, 1));
+        primitiveListenerSet = Memoizer.of(new ListenerSetResultFactory(primitiveListeners, 1));
         ContextBindingFactory primitiveBinding = new ContextBindingFactory(signalsModule, primitiveListenerSet, 1);
-        clickEvents = ProviderCaches.cache(new ClickListenerFactory(signalStore, config.executor, 1));
+        clickEvents = Memoizer.of(new ClickListenerFactory(signalStore, config.executor, 1));
         List list18 = com.google.android.gms.internal.ads.d4_2.i(2);
         List list19 = com.google.android.gms.internal.ads.d4_2.i(1);
         list19.add(dependencies.clickSignalSet);
         list18.add(primitiveBinding);
         list18.add(clickEvents);
         SetProviderFactory clickSet = new SetProviderFactory(list18, list19);
-        clickSignals = ProviderCaches.cache(new ListenerSetResultFactory(clickSet, 2));
+        clickSignals = Memoizer.of(new ListenerSetResultFactory(clickSet, 2));
         // list20 stays empty, so playbackSignals draws only on dependencies.playbackSignalSet.
         List list20 = com.google.android.gms.internal.ads.d4_2.i(0);
         List list21 = com.google.android.gms.internal.ads.d4_2.i(1);
         list21.add(dependencies.playbackSignalSet);
         SetProviderFactory playbackSet = new SetProviderFactory(list20, list21);
-        playbackSignals = ProviderCaches.cache(new PlaybackGroupFactory(playbackSet));
-        openListener = ProviderCaches.cache(new OpenListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 0));
+        playbackSignals = Memoizer.of(new PlaybackGroupFactory(playbackSet));
+        openListener = Memoizer.of(new OpenListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 0));
         List list22 = com.google.android.gms.internal.ads.d4_2.i(1);
         // openListener reaches this set only through addAndBuild. The second list is empty, so
         // nothing from dependencies goes in.
         SetProviderFactory openListenerSet = ProviderSets.addAndBuild(list22, openListener, list22, com.google.android.gms.internal.ads.d4_2.i(0));
-        metricListeners = ProviderCaches.cache(new GroupedListenerFactory(openListenerSet, 1));
-        videoEvents = ProviderCaches.cache(new EventListenerFactory(signalStore, config.executor, 1));
+        metricListeners = Memoizer.of(new GroupedListenerFactory(openListenerSet, 1));
+        videoEvents = Memoizer.of(new EventListenerFactory(signalStore, config.executor, 1));
         VisibilityListenerFactory adEventVisibility = new VisibilityListenerFactory(adEvents, ListenerExecutors.DEFAULT, 0);
         List list23 = com.google.android.gms.internal.ads.d4_2.i(2);
         List list24 = com.google.android.gms.internal.ads.d4_2.i(1);
@@ -276,10 +276,10 @@ public final class AdLoaderComponent extends AdComponent {
         list23.add(adEventVisibility);
         SetProviderFactory videoSet = new SetProviderFactory(list23, list24);
         VideoListenerSet videoListenerSet = new VideoListenerSet(videoSet);
-        loadListener = ProviderCaches.cache(new LoadListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 1));
+        loadListener = Memoizer.of(new LoadListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 1));
         List list25 = com.google.android.gms.internal.ads.d4_2.i(1);
         SetProviderFactory loadListenerSet = ProviderSets.addAndBuild(list25, loadListener, list25, com.google.android.gms.internal.ads.d4_2.i(0));
-        timestampListeners = ProviderCaches.cache(new VideoEventFactory(videoListenerSet, loadListenerSet, ListenerExecutors.DEFAULT, config.settings, 0));
+        timestampListeners = Memoizer.of(new VideoEventFactory(videoListenerSet, loadListenerSet, ListenerExecutors.DEFAULT, config.settings, 0));
         AdViewStateBinding adViewStateBinding = new AdViewStateBinding(adsContext, adViewState, 0);
         OverlayBinding overlayListenerBinding = new OverlayBinding(adsContext, overlayListener, 0);
         ClientBinding clientBinding = new ClientBinding(adsContext, dependencies.context, config.appContext, requestInfoFactory, dependencies.adFormat, 0);
@@ -327,11 +327,11 @@ public final class AdLoaderComponent extends AdComponent {
         renderTaskSource.delegate = renderTask;
         AdViewEventBinding adViewEvents = new AdViewEventBinding(adsContext, adViewState, 0);
         MediaFactory mediaFactory = new MediaFactory(config.contextModule, dependencies.adFormat);
-        media = ProviderCaches.cache(new ListenerGroupFactory(mediaFactory, 0));
+        media = Memoizer.of(new ListenerGroupFactory(mediaFactory, 0));
         MediaBinding mediaBinding = new MediaBinding(adsContext, media, 0);
         AdContextTaskFactory contextTask = new AdContextTaskFactory(adContextHolder, config.executor);
         com.google.android.gms.internal.ads.x4_2 contextTaskBinding = new com.google.android.gms.internal.ads.x4_2(adsContext, contextTask, 0);
-        cacheSignals = ProviderCaches.cache(new CacheSignalFactory(signalCache, requestValue));
+        cacheSignals = Memoizer.of(new CacheSignalFactory(signalCache, requestValue));
         List list28 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list29 = com.google.android.gms.internal.ads.d4_2.i(4);
         list29.add(dependencies.mediaListenerSet);
@@ -340,20 +340,20 @@ public final class AdLoaderComponent extends AdComponent {
         list29.add(contextTaskBinding);
         list29.add(cacheSignals);
         SetProviderFactory mediaSet = new SetProviderFactory(list28, list29);
-        contextSets = ProviderCaches.cache(new ContextSetFactory(dependencies.context, mediaSet, requestInfoFactory, 1));
-        clientSignals = ProviderCaches.cache(new ClientBinding(formatModule, dependencies.context, config.appContext, requestInfoFactory, config.timerSource, 1));
-        collectedSignals = ProviderCaches.cache(new SignalCollectorFactory(optionsModule, dependencies.context, clientSignals));
+        contextSets = Memoizer.of(new ContextSetFactory(dependencies.context, mediaSet, requestInfoFactory, 1));
+        clientSignals = Memoizer.of(new ClientBinding(formatModule, dependencies.context, config.appContext, requestInfoFactory, config.timerSource, 1));
+        collectedSignals = Memoizer.of(new SignalCollectorFactory(optionsModule, dependencies.context, clientSignals));
         LoaderBinding loaderBinding = new LoaderBinding(adsContext, dependencies.loaderSource, 0);
         List list30 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list31 = com.google.android.gms.internal.ads.d4_2.i(1);
         list31.add(dependencies.loaderListenerSet);
         list30.add(loaderBinding);
         SetProviderFactory loaderSet = new SetProviderFactory(list30, list31);
-        loaderListeners = ProviderCaches.cache(new SetResultFactory(loaderSet, 3));
+        loaderListeners = Memoizer.of(new SetResultFactory(loaderSet, 3));
         // Assigned last because it takes providers from nearly every branch above: container,
         // primitive and click listeners, contextSets, signalCache, collectedSignals,
         // loaderListeners, appEventSignals and adState.
-        adPipeline = ProviderCaches.cache(new AdPipelineFactory(containerListeners, primitiveListeners, dependencies.pipelineOptions, clickSignals, dependencies.skipListeners, config.executor, contextSets, signalCache, collectedSignals, clientSignals, config.eventSink, loaderListeners, config.sessionStore, config.sessionState, config.scheduledExecutor, appEventSignals, adState, stateFactory));
+        adPipeline = Memoizer.of(new AdPipelineFactory(containerListeners, primitiveListeners, dependencies.pipelineOptions, clickSignals, dependencies.skipListeners, config.executor, contextSets, signalCache, collectedSignals, clientSignals, config.eventSink, loaderListeners, config.sessionStore, config.sessionState, config.scheduledExecutor, appEventSignals, adState, stateFactory));
     }
 
     /**
@@ -587,9 +587,9 @@ public final class AdLoaderComponent extends AdComponent {
         final RenderOptions renderOptions = (RenderOptions) dependencies.renderModule.renderOptions;
         Checks.notNull(renderOptions);
         final AppEventListenerGroup appEvents = (AppEventListenerGroup) appEventListeners.get();
-        // The render task is passed wrapped through ProviderCaches.lazy rather than resolved with
+        // The render task is passed wrapped in a LazyValue rather than resolved with
         // get() like the other values here.
-        final LazyValue renderTask = ProviderCaches.lazy(renderTaskSource);
+        final LazyValue renderTask = new LazyValue(renderTaskSource);
         final Executor executor = (Executor) config.executor.get();
         return new AdLoader(
                 loadInput,

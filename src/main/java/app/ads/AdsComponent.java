@@ -110,17 +110,17 @@ public final class AdsComponent extends BaseAdComponent {
         // below, so they all read the same request context.
         this.cache = new RequestCacheFactory(context);
         // cacheProvider is read by both adsProvider and panelProvider.
-        this.cacheProvider = SingletonBinding.of(new ContextualFactory(module.contextProvider, cache, component.deviceInfo, 0));
-        this.adsProvider = SingletonBinding.of(new com.google.android.gms.internal.ads.y4_2(bindingModule, cacheProvider));
-        this.settingsProvider = SingletonBinding.of(new CompositeFactory(component.settingsHolder, 0));
-        this.loaderProvider = SingletonBinding.of(new LoaderFactory(cache, 1));
-        this.httpProvider = SingletonBinding.of(new VersionedFactory(component.versionInfo, loaderProvider, DefaultBindings.noop, 0));
-        this.parserProvider = SingletonBinding.of(new ExecutorBoundFactory(component.appContext, httpProvider, 1));
-        this.responseProvider = SingletonBinding.of(new ResponseFactory(httpProvider, settingsProvider, ClockBindings.clock, 0));
+        this.cacheProvider = Memoizer.of(new ContextualFactory(module.contextProvider, cache, component.deviceInfo, 0));
+        this.adsProvider = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(bindingModule, cacheProvider));
+        this.settingsProvider = Memoizer.of(new CompositeFactory(component.settingsHolder, 0));
+        this.loaderProvider = Memoizer.of(new LoaderFactory(cache, 1));
+        this.httpProvider = Memoizer.of(new VersionedFactory(component.versionInfo, loaderProvider, DefaultBindings.noop, 0));
+        this.parserProvider = Memoizer.of(new ExecutorBoundFactory(component.appContext, httpProvider, 1));
+        this.responseProvider = Memoizer.of(new ResponseFactory(httpProvider, settingsProvider, ClockBindings.clock, 0));
         // requestProvider is shared by resultProvider, sessionProvider, knotProvider and the load
         // coordinator. Changing it affects all four.
-        this.requestProvider = SingletonBinding.of(new RequestHandlerFactory(settingsProvider, parserProvider, component.executor, responseProvider, component.uiExecutor));
-        this.resultProvider = SingletonBinding.of(new ResultFactory(requestProvider, ExecutorBindings.background, loaderProvider, 0));
+        this.requestProvider = Memoizer.of(new RequestHandlerFactory(settingsProvider, parserProvider, component.executor, responseProvider, component.uiExecutor));
+        this.resultProvider = Memoizer.of(new ResultFactory(requestProvider, ExecutorBindings.background, loaderProvider, 0));
         // Click set: one single provider (adsProvider) and three collections (the module's two
         // groups and resultProvider). The counts passed to d4_2.i match the entries added. Keep
         // them in step when adding a listener.
@@ -132,45 +132,45 @@ public final class AdsComponent extends BaseAdComponent {
         clickCollections.add(resultProvider);
         // configProvider backs getClickListeners and createPresenter, and it also feeds
         // mapProvider, so the state monitor depends on the click set too.
-        this.configProvider = SingletonBinding.of(new GroupFactory(new SetBindingFactory(clickProviders, clickCollections), 2));
+        this.configProvider = Memoizer.of(new GroupFactory(new SetBindingFactory(clickProviders, clickCollections), 2));
         // hostProvider is reused by the bridge, gesture, viewability, pipe, grid, stage and orbit
         // bindings, and by createPresenter.
-        this.hostProvider = SingletonBinding.of(HostBindings.hostFactory);
-        this.bridgeProvider = SingletonBinding.of(new BridgeFactory(hostProvider, component.executor, 2));
+        this.hostProvider = Memoizer.of(HostBindings.hostFactory);
+        this.bridgeProvider = Memoizer.of(new BridgeFactory(hostProvider, component.executor, 2));
         // Kept as locals rather than bindings. placementFactory goes to both rendererProvider and
         // signalSourceProvider.
         PlacementFactory placementFactory = new PlacementFactory(context);
         OrientationFactory orientationFactory = new OrientationFactory(context);
         // Id 3 selects the branch that casts its delegate to ContextFactory, so
         // component.appContext must be one, or create() throws ClassCastException.
-        this.listenerProvider = SingletonBinding.of(new SwitchingProvider(component.appContext, 3));
-        this.timerProvider = SingletonBinding.of(TimerBindings.timer);
-        this.signalProvider = SingletonBinding.of(new SignalFactory(component.appContext, component.packageInfo, listenerProvider, timerProvider, ExecutorBindings.background, component.installInfo, component.timeSource, 0));
-        this.emitterProvider = SingletonBinding.of(new EmitterFactory(component.consentStore, component.cookieStore, cache, orientationFactory, signalProvider, module.adConfig));
+        this.listenerProvider = Memoizer.of(new SwitchingProvider(component.appContext, 3));
+        this.timerProvider = Memoizer.of(TimerBindings.timer);
+        this.signalProvider = Memoizer.of(new SignalFactory(component.appContext, component.packageInfo, listenerProvider, timerProvider, ExecutorBindings.background, component.installInfo, component.timeSource, 0));
+        this.emitterProvider = Memoizer.of(new EmitterFactory(component.consentStore, component.cookieStore, cache, orientationFactory, signalProvider, module.adConfig));
         ModuleSwitch moduleSwitch = new ModuleSwitch(clock, 3);
         ViewFactory viewFactory = new ViewFactory(clock);
         // rendererProvider feeds several per-event adapters below (click, update, dispatch, idle,
         // handler, gesture), each run with ExecutorBindings.background.
-        this.rendererProvider = SingletonBinding.of(new RendererFactory(component.appContext, component.executor, component.timeSource, placementFactory, cache, module.formatProvider, emitterProvider, moduleSwitch, viewFactory, component.networkMonitor, module.layoutProvider, component.mediationRegistry, module.adConfig, module.mediationInfo));
+        this.rendererProvider = Memoizer.of(new RendererFactory(component.appContext, component.executor, component.timeSource, placementFactory, cache, module.formatProvider, emitterProvider, moduleSwitch, viewFactory, component.networkMonitor, module.layoutProvider, component.mediationRegistry, module.adConfig, module.mediationInfo));
         ClickHandlerFactory clickHandler = new ClickHandlerFactory(rendererProvider, ExecutorBindings.background, 0);
-        this.flagReaderProvider = SingletonBinding.of(new FlagReaderFactory(cache, component.flags, 0));
+        this.flagReaderProvider = Memoizer.of(new FlagReaderFactory(cache, component.flags, 0));
         HandlerFactory flagHandler = new HandlerFactory(flagReaderProvider, ExecutorBindings.background, 2);
-        this.signalSourceProvider = SingletonBinding.of(new SignalFactory(component.appContext, component.webViewFactory, component.taskTracker, placementFactory, cache, component.consentStore, DefaultBindings.noop, 1));
-        this.signalExecutorProvider = SingletonBinding.of(new ExecutorBoundFactory(signalSourceProvider, ExecutorBindings.background, 4));
-        this.gestureProvider = SingletonBinding.of(new GestureFactory(hostProvider, component.executor, 1));
-        this.viewabilityProvider = SingletonBinding.of(new ViewabilityFactory(hostProvider, component.executor, 1));
+        this.signalSourceProvider = Memoizer.of(new SignalFactory(component.appContext, component.webViewFactory, component.taskTracker, placementFactory, cache, component.consentStore, DefaultBindings.noop, 1));
+        this.signalExecutorProvider = Memoizer.of(new ExecutorBoundFactory(signalSourceProvider, ExecutorBindings.background, 4));
+        this.gestureProvider = Memoizer.of(new GestureFactory(hostProvider, component.executor, 1));
+        this.viewabilityProvider = Memoizer.of(new ViewabilityFactory(hostProvider, component.executor, 1));
         // Viewability set: one provider, one collection. Its result goes through mediaProvider and
         // mediaRetry into the impression set.
         List viewabilityProviders = d4_2.i(1);
         List viewabilityCollections = d4_2.i(1);
         viewabilityCollections.add(module.viewabilityListenerGroup);
         viewabilityProviders.add(viewabilityProvider);
-        this.mediaProvider = SingletonBinding.of(new ExecutorBoundFactory(new SetBindingFactory(viewabilityProviders, viewabilityCollections), cache, 5));
+        this.mediaProvider = Memoizer.of(new ExecutorBoundFactory(new SetBindingFactory(viewabilityProviders, viewabilityCollections), cache, 5));
         RetryFactory mediaRetry = new RetryFactory(mediaProvider, ExecutorBindings.background, 0);
         UpdateFactory rendererUpdate = new UpdateFactory(rendererProvider, ExecutorBindings.background, 1);
-        this.sessionProvider = SingletonBinding.of(new PendingRequestFactory(requestProvider, ExecutorBindings.background, loaderProvider, 0));
-        this.ballotProvider = SingletonBinding.of(new AssetLoaderFactory(component.appContext, component.versionInfo, cache, viewFactory));
-        this.driverProvider = SingletonBinding.of(new com.google.android.gms.internal.ads.h5_2(component.appContext, viewFactory, cache, component.versionInfo, HostBindings.timerFactory, ballotProvider));
+        this.sessionProvider = Memoizer.of(new PendingRequestFactory(requestProvider, ExecutorBindings.background, loaderProvider, 0));
+        this.ballotProvider = Memoizer.of(new AssetLoaderFactory(component.appContext, component.versionInfo, cache, viewFactory));
+        this.driverProvider = Memoizer.of(new com.google.android.gms.internal.ads.h5_2(component.appContext, viewFactory, cache, component.versionInfo, HostBindings.timerFactory, ballotProvider));
         UnloadFactory unload = new UnloadFactory(clock, driverProvider, 1);
         // Impression set: 7 providers and 3 collections, matching the sizes passed.
         List impressionProviders = d4_2.i(7);
@@ -188,13 +188,13 @@ public final class AdsComponent extends BaseAdComponent {
         // bundleProvider is read by sinkProvider, getImpressionListeners and both event bundles.
         // sinkProvider in turn feeds exposure, overlay, notifier, attach and createPresenter, so
         // it must be assigned before all of them.
-        this.bundleProvider = SingletonBinding.of(new CompositeFactory(new SetBindingFactory(impressionProviders, impressionCollections), 1));
+        this.bundleProvider = Memoizer.of(new CompositeFactory(new SetBindingFactory(impressionProviders, impressionCollections), 1));
         NetworkTypeFactory networkType = new NetworkTypeFactory(context);
-        this.sinkProvider = SingletonBinding.of(new ImpressionSinkFactory(bundleProvider, cache, component.timeSource, ExecutorBindings.background, networkType, 0));
+        this.sinkProvider = Memoizer.of(new ImpressionSinkFactory(bundleProvider, cache, component.timeSource, ExecutorBindings.background, networkType, 0));
         ExposureFactory exposure = new ExposureFactory(clock, sinkProvider, 3);
         SizeFactory size = new SizeFactory(component.appContext, module.adView);
         QueryFactory query = new QueryFactory(clock);
-        this.storeProvider = SingletonBinding.of(new com.google.android.gms.internal.ads.j5_2(size, component.appContext, component.cacheDirectory, query, HostBindings.timerFactory));
+        this.storeProvider = Memoizer.of(new com.google.android.gms.internal.ads.j5_2(size, component.appContext, component.cacheDirectory, query, HostBindings.timerFactory));
         TrackingFactory tracking = new TrackingFactory(clock, storeProvider, 0);
         // Open set: 5 providers and 3 collections. batchProvider is later read by deskProvider and
         // the load coordinator.
@@ -208,11 +208,11 @@ public final class AdsComponent extends BaseAdComponent {
         openProviders.add(flagHandler);
         openCollections.add(exposure);
         openProviders.add(tracking);
-        this.batchProvider = SingletonBinding.of(new BatchFactory(new SetBindingFactory(openProviders, openCollections), 1));
-        this.queueProvider = SingletonBinding.of(new RetryFactory(signalSourceProvider, ExecutorBindings.background, 1));
+        this.batchProvider = Memoizer.of(new BatchFactory(new SetBindingFactory(openProviders, openCollections), 1));
+        this.queueProvider = Memoizer.of(new RetryFactory(signalSourceProvider, ExecutorBindings.background, 1));
         this.pipeProvider = com.applovin.impl.mediation.ads.f_2.b(hostProvider, component.executor, 2);
-        this.rowProvider = SingletonBinding.of(new ViewabilityFactory(component.locationSource, module.adView, 0));
-        this.cursorProvider = SingletonBinding.of(new c5_2(rowProvider, ExecutorBindings.background, 0));
+        this.rowProvider = Memoizer.of(new ViewabilityFactory(component.locationSource, module.adView, 0));
+        this.cursorProvider = Memoizer.of(new c5_2(rowProvider, ExecutorBindings.background, 0));
         DispatchFactory rendererDispatch = new DispatchFactory(rendererProvider, ExecutorBindings.background, 0);
         // Load set: 5 providers and 3 collections. tokenProvider is read by the load coordinator
         // and both event bundles.
@@ -226,28 +226,28 @@ public final class AdsComponent extends BaseAdComponent {
         loadProviders.add(pipeProvider);
         loadCollections.add(cursorProvider);
         loadProviders.add(rendererDispatch);
-        this.tokenProvider = SingletonBinding.of(new LoaderFactory(new SetBindingFactory(loadProviders, loadCollections), 2));
+        this.tokenProvider = Memoizer.of(new LoaderFactory(new SetBindingFactory(loadProviders, loadCollections), 2));
         IdleFactory idle = new IdleFactory(rendererProvider, ExecutorBindings.background, 0);
         // Swipe set. frameProvider is used only by createPresenter.
         List swipeProviders = d4_2.i(1);
         List swipeCollections = d4_2.i(1);
         swipeCollections.add(module.swipeListenerGroup);
         swipeProviders.add(idle);
-        this.frameProvider = SingletonBinding.of(new FrameFactory(new SetBindingFactory(swipeProviders, swipeCollections), 2));
-        this.slotProvider = SingletonBinding.of(new BridgeFactory(cache, component.cookieStore, 3));
+        this.frameProvider = Memoizer.of(new FrameFactory(new SetBindingFactory(swipeProviders, swipeCollections), 2));
+        this.slotProvider = Memoizer.of(new BridgeFactory(cache, component.cookieStore, 3));
         BridgeFactory slotBridge = new BridgeFactory(slotProvider, ExecutorBindings.background, 1);
         List sizeProviders = d4_2.i(1);
         List sizeCollections = d4_2.i(1);
         sizeCollections.add(module.sizeListenerGroup);
         sizeProviders.add(slotBridge);
-        this.tileProvider = SingletonBinding.of(new TileFactory(new SetBindingFactory(sizeProviders, sizeCollections), 0));
-        this.gridProvider = SingletonBinding.of(new GridFactory(hostProvider, component.executor, 1));
+        this.tileProvider = Memoizer.of(new TileFactory(new SetBindingFactory(sizeProviders, sizeCollections), 0));
+        this.gridProvider = Memoizer.of(new GridFactory(hostProvider, component.executor, 1));
         List metadataProviders = d4_2.i(1);
         List metadataCollections = d4_2.i(1);
         metadataCollections.add(module.metadataListenerGroup);
         metadataProviders.add(gridProvider);
-        this.stripProvider = SingletonBinding.of(new b5_2(new SetBindingFactory(metadataProviders, metadataCollections), 2));
-        this.panelProvider = SingletonBinding.of(new PanelFactory(bindingModule, cacheProvider, 1));
+        this.stripProvider = Memoizer.of(new b5_2(new SetBindingFactory(metadataProviders, metadataCollections), 2));
+        this.panelProvider = Memoizer.of(new PanelFactory(bindingModule, cacheProvider, 1));
         HandlerFactory rendererHandler = new HandlerFactory(rendererProvider, ExecutorBindings.background, 0);
         UsageFactory usage = new UsageFactory(clock, driverProvider, 1);
         RenderInfoFactory renderInfo = new RenderInfoFactory(clock, module.contextProvider, component.versionInfo, cache, module.adView);
@@ -265,10 +265,10 @@ public final class AdsComponent extends BaseAdComponent {
         closeListeners.addProvider(rendererHandler);
         closeListeners.addProvider(usage);
         closeListeners.addProvider(renderInfo);
-        this.boardProvider = SingletonBinding.of(new b5_2(closeListeners.build(), 1));
-        this.deskProvider = SingletonBinding.of(new DeskFactory(batchProvider, 1));
+        this.boardProvider = Memoizer.of(new b5_2(closeListeners.build(), 1));
+        this.deskProvider = Memoizer.of(new DeskFactory(batchProvider, 1));
         ValueFactory deskValue = new ValueFactory(bindingModule, deskProvider, 1);
-        this.stageProvider = SingletonBinding.of(new HandlerFactory(hostProvider, component.executor, 1));
+        this.stageProvider = Memoizer.of(new HandlerFactory(hostProvider, component.executor, 1));
         ValueFactory driverValue = new ValueFactory(clock, driverProvider, 2);
         // Failure set: 3 providers and 1 collection. venueProvider is shared by the load
         // coordinator, fieldProvider and both event bundles.
@@ -278,23 +278,23 @@ public final class AdsComponent extends BaseAdComponent {
         failureProviders.add(deskValue);
         failureProviders.add(stageProvider);
         failureProviders.add(driverValue);
-        this.venueProvider = SingletonBinding.of(new DeskFactory(new SetBindingFactory(failureProviders, failureCollections), 2));
+        this.venueProvider = Memoizer.of(new DeskFactory(new SetBindingFactory(failureProviders, failureCollections), 2));
         // Video set has no single providers, only the module's group, hence size 0.
         List videoProviders = d4_2.i(0);
         List videoCollections = d4_2.i(1);
         videoCollections.add(module.videoListenerGroup);
-        this.lanesProvider = SingletonBinding.of(new LaneFactory(new SetBindingFactory(videoProviders, videoCollections)));
-        this.railProvider = SingletonBinding.of(new RailFactory(signalSourceProvider, ExecutorBindings.background, 0));
+        this.lanesProvider = Memoizer.of(new LaneFactory(new SetBindingFactory(videoProviders, videoCollections)));
+        this.railProvider = Memoizer.of(new RailFactory(signalSourceProvider, ExecutorBindings.background, 0));
         OverlayFactory overlay = new OverlayFactory(clock, sinkProvider, 3);
         List appEventProviders = d4_2.i(1);
         List appEventCollections = d4_2.i(1);
         appEventProviders.add(railProvider);
         appEventCollections.add(overlay);
-        this.haloProvider = SingletonBinding.of(new FrameFactory(new SetBindingFactory(appEventProviders, appEventCollections), 1));
-        this.orbitProvider = SingletonBinding.of(new ClickHandlerFactory(hostProvider, component.executor, 1));
+        this.haloProvider = Memoizer.of(new FrameFactory(new SetBindingFactory(appEventProviders, appEventCollections), 1));
+        this.orbitProvider = Memoizer.of(new ClickHandlerFactory(hostProvider, component.executor, 1));
         GestureFactory rendererGesture = new GestureFactory(rendererProvider, ExecutorBindings.background, 0);
         NotifyFactory notifier = new NotifyFactory(clock, sinkProvider, 1);
-        this.pivotProvider = SingletonBinding.of(new c5_2(component.appContext, module.adConfig, 3));
+        this.pivotProvider = Memoizer.of(new c5_2(component.appContext, module.adConfig, 3));
         ObserverFactory pivotObserver = new ObserverFactory(clock, pivotProvider, 2);
         // Paid set: 3 providers and 2 collections. It is combined with ridgeSet in spanProvider.
         List paidProviders = d4_2.i(3);
@@ -305,11 +305,11 @@ public final class AdsComponent extends BaseAdComponent {
         paidCollections.add(notifier);
         paidProviders.add(pivotObserver);
         PaidListenerFactory paidListeners = new PaidListenerFactory(new SetBindingFactory(paidProviders, paidCollections));
-        this.ridgeProvider = SingletonBinding.of(new DispatchFactory(signalSourceProvider, ExecutorBindings.background, 1));
+        this.ridgeProvider = Memoizer.of(new DispatchFactory(signalSourceProvider, ExecutorBindings.background, 1));
         List ridgeProviders = d4_2.i(1);
         SetBindingFactory ridgeSet = collect.SetBindings.addAndBuild(ridgeProviders, ridgeProvider, ridgeProviders, d4_2.i(0));
-        this.spanProvider = SingletonBinding.of(new SpanFactory(paidListeners, ridgeSet, ExecutorBindings.background, component.timeSource, 0));
-        this.knotProvider = SingletonBinding.of(new LinkedRequestFactory(requestProvider, loaderProvider));
+        this.spanProvider = Memoizer.of(new SpanFactory(paidListeners, ridgeSet, ExecutorBindings.background, component.timeSource, 0));
+        this.knotProvider = Memoizer.of(new LinkedRequestFactory(requestProvider, loaderProvider));
         AttachFactory attach = new AttachFactory(clock, sinkProvider, 1);
         // View set: no single providers and 3 collections.
         List viewProviders = d4_2.i(0);
@@ -317,30 +317,30 @@ public final class AdsComponent extends BaseAdComponent {
         viewCollections.add(module.viewListenerGroup);
         viewCollections.add(knotProvider);
         viewCollections.add(attach);
-        this.vaultProvider = SingletonBinding.of(new inject.ContextSetFactory(module.contextProvider, new SetBindingFactory(viewProviders, viewCollections), cache, 1));
-        this.anchorProvider = SingletonBinding.of(new AnchorFactory(scheduler, module.contextProvider, component.versionInfo, cache, component.displayInfo, 1));
-        this.beaconProvider = SingletonBinding.of(new ContextualFactory(registry, module.contextProvider, anchorProvider));
+        this.vaultProvider = Memoizer.of(new inject.ContextSetFactory(module.contextProvider, new SetBindingFactory(viewProviders, viewCollections), cache, 1));
+        this.anchorProvider = Memoizer.of(new AnchorFactory(scheduler, module.contextProvider, component.versionInfo, cache, component.displayInfo, 1));
+        this.beaconProvider = Memoizer.of(new ContextualFactory(registry, module.contextProvider, anchorProvider));
         BackgroundFactory backgroundTask = new BackgroundFactory(clock, component.executor, 1);
         List relayProviders = d4_2.i(1);
         List relayCollections = d4_2.i(1);
         relayCollections.add(module.relayListenerGroup);
         relayProviders.add(backgroundTask);
-        this.relayProvider = SingletonBinding.of(new GroupFactory(new SetBindingFactory(relayProviders, relayCollections), 3));
+        this.relayProvider = Memoizer.of(new GroupFactory(new SetBindingFactory(relayProviders, relayCollections), 3));
         // Takes eighteen bindings, all of which must already be assigned above. This line
         // therefore stays after tokenProvider, batchProvider, venueProvider, vaultProvider,
         // beaconProvider, anchorProvider, relayProvider and stripProvider.
-        this.quillProvider = SingletonBinding.of(new LoadCoordinatorFactory(tokenProvider, batchProvider, module.loadState, venueProvider, module.rewardListeners, component.executor, vaultProvider, requestProvider, beaconProvider, anchorProvider, component.networkMonitor, relayProvider, component.consentStore, component.cookieStore, component.taskTracker, stripProvider, signalProvider, timerProvider));
+        this.quillProvider = Memoizer.of(new LoadCoordinatorFactory(tokenProvider, batchProvider, module.loadState, venueProvider, module.rewardListeners, component.executor, vaultProvider, requestProvider, beaconProvider, anchorProvider, component.networkMonitor, relayProvider, component.consentStore, component.cookieStore, component.taskTracker, stripProvider, signalProvider, timerProvider));
         // Reuses the click set from configProvider. The zone set joins its index with
         // pivotProvider.
-        this.mapProvider = SingletonBinding.of(new MappingFactory(configProvider, 2));
+        this.mapProvider = Memoizer.of(new MappingFactory(configProvider, 2));
         IndexFactory mapIndex = new IndexFactory(mapProvider, 2);
         JoinFactory pivotJoin = new JoinFactory(clock, pivotProvider, 1);
         List zoneProviders = d4_2.i(1);
         List zoneCollections = d4_2.i(1);
         zoneCollections.add(mapIndex);
         zoneProviders.add(pivotJoin);
-        this.zoneProvider = SingletonBinding.of(new LoaderFactory(new SetBindingFactory(zoneProviders, zoneCollections), 3));
-        this.fieldProvider = SingletonBinding.of(new MergeFactory(venueProvider, zoneProvider, 1));
+        this.zoneProvider = Memoizer.of(new LoaderFactory(new SetBindingFactory(zoneProviders, zoneCollections), 3));
+        this.fieldProvider = Memoizer.of(new MergeFactory(venueProvider, zoneProvider, 1));
     }
 
     /**

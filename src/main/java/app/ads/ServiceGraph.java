@@ -76,8 +76,8 @@ public final class ServiceGraph extends AdGraphBase {
         // the same holder is shared by listProvider, bundleProvider and chainListener
         this.lockHolder = new ModuleHolder(7, 0);
         this.viewState = new ViewStateModule(context);
-        this.cardProvider = Providers.cached(new CardFactory(sessionComponent.cardOptionsProvider, viewState, appComponent.cardSource, 0));
-        this.listProvider = Providers.cached(new com.google.android.gms.internal.ads.y4_2(lockHolder, cardProvider));
+        this.cardProvider = Memoizer.of(new CardFactory(sessionComponent.cardOptionsProvider, viewState, appComponent.cardSource, 0));
+        this.listProvider = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(lockHolder, cardProvider));
 
         // each list gets exactly as many entries as the number passed: one listener and two
         // session sets here
@@ -89,27 +89,27 @@ public final class ServiceGraph extends AdGraphBase {
         // listeners and session sets are kept in separate lists; only the order within each list
         // follows the add calls, so interleaving adds across the two lists changes nothing
         ProviderSet mapProvider = new ProviderSet(settingsListeners, settingsSets);
-        this.settingsProvider = Providers.cached(new SettingsFactory(mapProvider, 2));
+        this.settingsProvider = Memoizer.of(new SettingsFactory(mapProvider, 2));
 
         // clockProvider is paired with backgroundProvider again for the timer, tooltip, glyph,
         // font, anchor, fetch and sample providers
-        this.clockProvider = Providers.cached(ClockFactory.instance);
-        this.timerProvider = Providers.cached(new TimerFactory(clockProvider, appComponent.backgroundProvider, 2));
+        this.clockProvider = Memoizer.of(ClockFactory.instance);
+        this.timerProvider = Memoizer.of(new TimerFactory(clockProvider, appComponent.backgroundProvider, 2));
         this.frameState = new FrameStateModule(context);
         this.cacheState = new CacheStateModule(context);
-        this.layoutProvider = Providers.cached(new LayoutFactory(appComponent.contextSource, 3));
-        this.dimensionProvider = Providers.cached(SharedFactories.dimensionFactory);
+        this.layoutProvider = Memoizer.of(new LayoutFactory(appComponent.contextSource, 3));
+        this.dimensionProvider = Memoizer.of(SharedFactories.dimensionFactory);
         // one executor instance is handed to every listener wrapper built below
         ExecutorFactory executor = ExecutorFactories.executor;
 
         // renderProvider feeds bitmapProvider, which in turn feeds gridProvider, so these three
         // must stay in this order
-        this.renderProvider = Providers.cached(new RenderFactory(
+        this.renderProvider = Memoizer.of(new RenderFactory(
             appComponent.contextSource, appComponent.sdkSource, layoutProvider, dimensionProvider, executor,
             appComponent.renderOptionsProvider, appComponent.uiProvider, 0
         ));
 
-        this.bitmapProvider = Providers.cached(new ImageFactory(
+        this.bitmapProvider = Memoizer.of(new ImageFactory(
             appComponent.bitmapOptionsProvider, appComponent.bitmapCacheProvider, viewState, cacheState,
             renderProvider, sessionComponent.sessionOptionsProvider
         ));
@@ -120,7 +120,7 @@ public final class ServiceGraph extends AdGraphBase {
 
         // gridProvider is wrapped six times below (sample, crop, fill, hit, fetch and glyph
         // listeners), always with the shared executor
-        this.gridProvider = Providers.cached(new GridFactory(
+        this.gridProvider = Memoizer.of(new GridFactory(
             appComponent.contextSource, appComponent.backgroundProvider, appComponent.uiProvider, frameState, viewState,
             sessionComponent.gridSizeProvider, bitmapProvider, lifecycleListeners, lifecycleState, appComponent.gridOptionsProvider,
             sessionComponent.gridStyleProvider, appComponent.clientSource, sessionComponent.sessionOptionsProvider,
@@ -128,7 +128,7 @@ public final class ServiceGraph extends AdGraphBase {
         ));
 
         SampleFactory gridSampleListener = new SampleFactory(gridProvider, executor, 0);
-        this.pathProvider = Providers.cached(new PathFactory(viewState, appComponent.pathSource, 0));
+        this.pathProvider = Memoizer.of(new PathFactory(viewState, appComponent.pathSource, 0));
         FetchFactory pathFetchListener = new FetchFactory(pathProvider, executor, 2);
 
         // four listeners and two sets: one from the session component, then timer, grid sample and
@@ -141,18 +141,18 @@ public final class ServiceGraph extends AdGraphBase {
         textListeners.add(timerProvider);
         textListeners.add(gridSampleListener);
         textListeners.add(pathFetchListener);
-        this.textProvider = Providers.cached(new TextFactory(new ProviderSet(textListeners, textSets), 1));
+        this.textProvider = Memoizer.of(new TextFactory(new ProviderSet(textListeners, textSets), 1));
 
         // effectProvider is the base for the tick, shadow, range and crop providers
-        this.effectProvider = Providers.cached(new RenderFactory(
+        this.effectProvider = Memoizer.of(new RenderFactory(
             appComponent.contextSource, appComponent.effectOptionsProvider, appComponent.paramsProvider, frameState, viewState,
             appComponent.bitmapOptionsProvider, SharedFactories.effectDefaults, 1
         ));
 
-        this.tickProvider = Providers.cached(new TickFactory(effectProvider, executor, 1));
+        this.tickProvider = Memoizer.of(new TickFactory(effectProvider, executor, 1));
         this.tooltipProvider = com.applovin.impl.mediation.ads.f_2.b(clockProvider, appComponent.backgroundProvider, 2);
-        this.faceProvider = Providers.cached(new FaceFactory(appComponent.faceOptionsProvider, sessionComponent.sessionModule, 0));
-        this.nodeProvider = Providers.cached(new com.google.android.gms.internal.ads.c5_2(faceProvider, executor, 0));
+        this.faceProvider = Memoizer.of(new FaceFactory(appComponent.faceOptionsProvider, sessionComponent.sessionModule, 0));
+        this.nodeProvider = Memoizer.of(new com.google.android.gms.internal.ads.c5_2(faceProvider, executor, 0));
         CropFactory gridCropListener = new CropFactory(gridProvider, executor, 0);
 
         // five listeners and three sets; nodeProvider goes into the sets list, not the listeners
@@ -166,12 +166,12 @@ public final class ServiceGraph extends AdGraphBase {
         sceneListeners.add(tooltipProvider);
         sceneSets.add(nodeProvider);
         sceneListeners.add(gridCropListener);
-        this.sceneProvider = Providers.cached(new SceneFactory(new ProviderSet(sceneListeners, sceneSets), 2));
+        this.sceneProvider = Memoizer.of(new SceneFactory(new ProviderSet(sceneListeners, sceneSets), 2));
 
-        this.shadowProvider = Providers.cached(new ShadowFactory(effectProvider, executor, 4));
-        this.glyphProvider = Providers.cached(new GlyphFactory(clockProvider, appComponent.backgroundProvider, 1));
-        this.fontProvider = Providers.cached(new FaceFactory(clockProvider, appComponent.backgroundProvider, 1));
-        this.typefaceProvider = Providers.cached(SharedFactories.typefaceFactory);
+        this.shadowProvider = Memoizer.of(new ShadowFactory(effectProvider, executor, 4));
+        this.glyphProvider = Memoizer.of(new GlyphFactory(clockProvider, appComponent.backgroundProvider, 1));
+        this.fontProvider = Memoizer.of(new FaceFactory(clockProvider, appComponent.backgroundProvider, 1));
+        this.typefaceProvider = Memoizer.of(SharedFactories.typefaceFactory);
         TickFactory typefaceListener = new TickFactory(typefaceProvider, executor, 2);
 
         // two listeners (font and the typeface wrapper) and one session set
@@ -182,7 +182,7 @@ public final class ServiceGraph extends AdGraphBase {
         strokeListeners.add(typefaceListener);
         // strokeProvider is built only after its two listeners exist and is then wrapped again as
         // strokeListener for the fill group
-        this.strokeProvider = Providers.cached(new ShadowFactory(new ProviderSet(strokeListeners, strokeSets), viewState, 5));
+        this.strokeProvider = Memoizer.of(new ShadowFactory(new ProviderSet(strokeListeners, strokeSets), viewState, 5));
 
         TickFactory strokeListener = new TickFactory(strokeProvider, executor, 0);
         FillListenerFactory gridFillListener = new FillListenerFactory(gridProvider, executor, 1);
@@ -199,7 +199,7 @@ public final class ServiceGraph extends AdGraphBase {
         fillListeners.add(glyphProvider);
         fillListeners.add(strokeListener);
         fillListeners.add(gridFillListener);
-        this.fillProvider = Providers.cached(new FillFactory(new ProviderSet(fillListeners, fillSets), 1));
+        this.fillProvider = Memoizer.of(new FillFactory(new ProviderSet(fillListeners, fillSets), 1));
 
         // hit, blend and filter groups each hold one listener and one session set
         HitListenerFactory gridHitListener = new HitListenerFactory(gridProvider, executor, 0);
@@ -207,26 +207,26 @@ public final class ServiceGraph extends AdGraphBase {
         List hitSets = com.google.android.gms.internal.ads.d4_2.i(1);
         hitSets.add(sessionComponent.hitSet);
         hitListeners.add(gridHitListener);
-        this.hitProvider = Providers.cached(new HitFactory(new ProviderSet(hitListeners, hitSets), 2));
+        this.hitProvider = Memoizer.of(new HitFactory(new ProviderSet(hitListeners, hitSets), 2));
 
-        this.rectProvider = Providers.cached(new TimerFactory(viewState, appComponent.bitmapCacheProvider, 3));
+        this.rectProvider = Memoizer.of(new TimerFactory(viewState, appComponent.bitmapCacheProvider, 3));
         TimerFactory rectListener = new TimerFactory(rectProvider, executor, 1);
         List blendListeners = com.google.android.gms.internal.ads.d4_2.i(1);
         List blendSets = com.google.android.gms.internal.ads.d4_2.i(1);
         blendSets.add(sessionComponent.blendSet);
         blendListeners.add(rectListener);
-        this.blendProvider = Providers.cached(new BlendFactory(new ProviderSet(blendListeners, blendSets), 0));
+        this.blendProvider = Memoizer.of(new BlendFactory(new ProviderSet(blendListeners, blendSets), 0));
 
-        this.anchorProvider = Providers.cached(new AnchorFactory(clockProvider, appComponent.backgroundProvider, 1));
+        this.anchorProvider = Memoizer.of(new AnchorFactory(clockProvider, appComponent.backgroundProvider, 1));
         List filterListeners = com.google.android.gms.internal.ads.d4_2.i(1);
         List filterSets = com.google.android.gms.internal.ads.d4_2.i(1);
         filterSets.add(sessionComponent.filterSet);
         filterListeners.add(anchorProvider);
-        this.filterProvider = Providers.cached(new com.google.android.gms.internal.ads.b5_2(new ProviderSet(filterListeners, filterSets), 2));
+        this.filterProvider = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(new ProviderSet(filterListeners, filterSets), 2));
 
         // bundleProvider is one of the six listeners behind bundleProvider2; the two are different
         // providers
-        this.bundleProvider = Providers.cached(new BundleFactory(lockHolder, cardProvider, 1));
+        this.bundleProvider = Memoizer.of(new BundleFactory(lockHolder, cardProvider, 1));
         FetchFactory gridFetchListener = new FetchFactory(gridProvider, executor, 0);
         // six listeners and four sets; the adds interleave, but each list keeps its own order
         List bundleListeners = com.google.android.gms.internal.ads.d4_2.i(6);
@@ -241,20 +241,20 @@ public final class ServiceGraph extends AdGraphBase {
         bundleListeners.add(sessionComponent.fourthBundleListener);
         bundleListeners.add(bundleProvider);
         bundleListeners.add(gridFetchListener);
-        this.bundleProvider2 = Providers.cached(new com.google.android.gms.internal.ads.b5_2(new ProviderSet(bundleListeners, bundleSets), 1));
+        this.bundleProvider2 = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(new ProviderSet(bundleListeners, bundleSets), 1));
 
         // ChainFactory is built over textProvider here and over the mix set below, so textProvider
         // must exist first
-        this.chainProvider = Providers.cached(new ChainFactory(textProvider, 1));
+        this.chainProvider = Memoizer.of(new ChainFactory(textProvider, 1));
         MixListenerFactory chainListener = new MixListenerFactory(lockHolder, chainProvider, 1);
-        this.fetchProvider = Providers.cached(new FetchFactory(clockProvider, appComponent.backgroundProvider, 1));
+        this.fetchProvider = Memoizer.of(new FetchFactory(clockProvider, appComponent.backgroundProvider, 1));
 
         List mixListeners = com.google.android.gms.internal.ads.d4_2.i(2);
         List mixSets = com.google.android.gms.internal.ads.d4_2.i(1);
         mixSets.add(sessionComponent.mixSet);
         mixListeners.add(chainListener);
         mixListeners.add(fetchProvider);
-        this.mixProvider = Providers.cached(new ChainFactory(new ProviderSet(mixListeners, mixSets), 2));
+        this.mixProvider = Memoizer.of(new ChainFactory(new ProviderSet(mixListeners, mixSets), 2));
 
         // clientModule is shared by the loader, tracker, native factory and all five handler
         // providers
@@ -265,16 +265,16 @@ public final class ServiceGraph extends AdGraphBase {
         List scaleSets = com.google.android.gms.internal.ads.d4_2.i(1);
         scaleSets.add(sessionComponent.scaleSet);
         scaleListeners.add(scaleListener);
-        this.scaleProvider = Providers.cached(new ScaleFactory(new ProviderSet(scaleListeners, scaleSets)));
+        this.scaleProvider = Memoizer.of(new ScaleFactory(new ProviderSet(scaleListeners, scaleSets)));
 
-        this.rangeProvider = Providers.cached(new RangeFactory(effectProvider, executor, 0));
+        this.rangeProvider = Memoizer.of(new RangeFactory(effectProvider, executor, 0));
         List skewListeners = com.google.android.gms.internal.ads.d4_2.i(1);
         // unlike the other groups, this one adds no session-component set; rangeProvider is its
         // only entry
         ProviderSet skewSet = ProviderSets.withSingle(skewListeners, rangeProvider, skewListeners, com.google.android.gms.internal.ads.d4_2.i(0));
-        this.skewProvider = Providers.cached(new HitFactory(skewSet, 1));
+        this.skewProvider = Memoizer.of(new HitFactory(skewSet, 1));
 
-        this.sampleProvider = Providers.cached(new SampleFactory(clockProvider, appComponent.backgroundProvider, 1));
+        this.sampleProvider = Memoizer.of(new SampleFactory(clockProvider, appComponent.backgroundProvider, 1));
         GlyphFactory gridGlyphListener = new GlyphFactory(gridProvider, executor, 0);
         List maskListeners = com.google.android.gms.internal.ads.d4_2.i(2);
         List maskSets = com.google.android.gms.internal.ads.d4_2.i(1);
@@ -284,10 +284,10 @@ public final class ServiceGraph extends AdGraphBase {
         // maskProvider combines this source with cropSet, so both must be built before it
         MaskSourceFactory maskSource = new MaskSourceFactory(new ProviderSet(maskListeners, maskSets));
 
-        this.cropProvider = Providers.cached(new CropFactory(effectProvider, executor, 1));
+        this.cropProvider = Memoizer.of(new CropFactory(effectProvider, executor, 1));
         List cropListeners = com.google.android.gms.internal.ads.d4_2.i(1);
         ProviderSet cropSet = ProviderSets.withSingle(cropListeners, cropProvider, cropListeners, com.google.android.gms.internal.ads.d4_2.i(0));
-        this.maskProvider = Providers.cached(new MaskFactory(maskSource, cropSet, executor, appComponent.uiProvider, 0));
+        this.maskProvider = Memoizer.of(new MaskFactory(maskSource, cropSet, executor, appComponent.uiProvider, 0));
 
         // adState is shared by the primary, secondary and tertiary handler providers
         AdStateModule adState = new AdStateModule(context);
@@ -307,7 +307,7 @@ public final class ServiceGraph extends AdGraphBase {
         RenderInputFactory renderInput = new RenderInputFactory(provider8Initializer);
         RenderOptionsFactory renderOptions = new RenderOptionsFactory(provider8Initializer);
 
-        this.inputProvider = Providers.cached(new InputFactory(
+        this.inputProvider = Memoizer.of(new InputFactory(
             renderHost, renderInput, renderOptions, fillProvider, sceneProvider,
             filterProvider, sessionComponent.cardOptionsProvider, viewState, appComponent.loggerSource,
             sessionComponent.sessionModule
@@ -316,12 +316,12 @@ public final class ServiceGraph extends AdGraphBase {
         com.google.android.gms.internal.ads.x4_2 inputHandler =
             new com.google.android.gms.internal.ads.x4_2(provider8Initializer, inputProvider, 3);
 
-        this.outputProvider = Providers.cached(new OutputFactory(viewState, 3));
+        this.outputProvider = Memoizer.of(new OutputFactory(viewState, 3));
 
         RenderHandlerFactory renderHandler = new RenderHandlerFactory(provider8Initializer, 2);
         RenderGestureFactory renderGesture = new RenderGestureFactory(provider8Initializer, 1);
         ClientTrackerFactory clientTracker = new ClientTrackerFactory(clientModule);
-        this.trackerProvider = Providers.cached(new TrackerFactory(clientTracker, 2));
+        this.trackerProvider = Memoizer.of(new TrackerFactory(clientTracker, 2));
 
         NativeFactory nativeFactory = new NativeFactory(appComponent.sdkSource, sessionComponent.sessionModule,
             outputProvider, clientModule, renderHandler, renderGesture, appComponent.backgroundProvider, trackerProvider);
@@ -330,15 +330,15 @@ public final class ServiceGraph extends AdGraphBase {
         // needs them. They receive this holder first, and it is bound to sessionConfig at the end
         // of the constructor
         this.lazyHolder = new DelegateProvider();
-        this.primaryProvider = Providers.cached(new PrimaryHandlerFactory(adState, lazyHolder, clientModule, 3));
-        this.secondaryProvider = Providers.cached(new SecondaryHandlerFactory(adState, lazyHolder, clientModule));
-        this.tertiaryProvider = Providers.cached(new TertiaryHandlerFactory(adState, lazyHolder, clientModule, appComponent.paramsProvider, 1));
-        this.quaternaryProvider = Providers.cached(new GlyphFactory(lazyHolder, clientModule, 2));
-        this.quinaryProvider = Providers.cached(new QuinaryHandlerFactory(appComponent.contextSource, clientModule, nativeFactory, lazyHolder, 0));
+        this.primaryProvider = Memoizer.of(new PrimaryHandlerFactory(adState, lazyHolder, clientModule, 3));
+        this.secondaryProvider = Memoizer.of(new SecondaryHandlerFactory(adState, lazyHolder, clientModule));
+        this.tertiaryProvider = Memoizer.of(new TertiaryHandlerFactory(adState, lazyHolder, clientModule, appComponent.paramsProvider, 1));
+        this.quaternaryProvider = Memoizer.of(new GlyphFactory(lazyHolder, clientModule, 2));
+        this.quinaryProvider = Memoizer.of(new QuinaryHandlerFactory(appComponent.contextSource, clientModule, nativeFactory, lazyHolder, 0));
 
         ClientInsetsFactory insets = new ClientInsetsFactory(appComponent.contextSource, sessionComponent.sessionModule);
         // kept in no field; the rest of the graph reaches it only through lazyHolder
-        AdProvider sessionConfig = Providers.cached(new SessionConfigFactory(overlay, appComponent.backgroundProvider, clientModule, inputHandler, nativeFactory,
+        AdProvider sessionConfig = Memoizer.of(new SessionConfigFactory(overlay, appComponent.backgroundProvider, clientModule, inputHandler, nativeFactory,
             outputProvider, sessionComponent.displayModule, primaryProvider, secondaryProvider, tertiaryProvider,
             quaternaryProvider, quinaryProvider, insets, appComponent.gridOptionsProvider, appComponent.loggerSource,
             appComponent.contextSource, trackerProvider, typefaceProvider, appComponent.configOptionsProvider));

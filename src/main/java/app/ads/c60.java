@@ -202,7 +202,7 @@ public final class c60 extends gj0 {
         v50 deviceInfo = appComponent.Z;
         // y0 is built before z0 because z0 takes it. z0 then feeds adConfig, adConfigSource and
         // every SDK event source.
-        y0 = n12.b(new cd0(appInfo, deviceInfo, config, 0));
+        y0 = Memoizer.of(new cd0(appInfo, deviceInfo, config, 0));
         this.z0 = com.applovin.impl.mediation.ads.f_2.b(appComponent.h, y0, 1);
         ne0 adConfig = new ne0(this.z0);
         g50 context2 = appComponent.i;
@@ -227,11 +227,11 @@ public final class c60 extends gj0 {
         v50 deviceInfo2 = appComponent.Z;
         pb0 deviceInfoSource = new pb0(shared, config, sdkInfo2, deviceInfo2, 1);
         u12 eventReporter = appComponent.L;
-        A0 = n12.b(new o90(eventReporter, context2, shared, 2));
+        A0 = Memoizer.of(new o90(eventReporter, context2, shared, 2));
         u12 executor2 = appComponent.f;
         ae0 reporterSource = new ae0(A0, shared, executor2, 2);
         u12 store = appComponent.k;
-        B0 = n12.b(new a80(store, 3));
+        B0 = Memoizer.of(new a80(store, 3));
         u12 executor3 = appComponent.f;
         x50 defaultSignal = g6_2.b;
         u12 networkState = appComponent.n;
@@ -309,12 +309,12 @@ public final class c60 extends gj0 {
         u12 identifierInfo2 = appComponent.h0;
         pe0 config2 = this.d;
         u12 format2 = this.f;
-        C0 = n12.b(new md0(appInfo3, identifierInfo2, config2, format2, 0));
-        D0 = n12.b(new com.google.android.gms.internal.ads.u4_2(C0, 2));
+        C0 = Memoizer.of(new md0(appInfo3, identifierInfo2, config2, format2, 0));
+        D0 = Memoizer.of(new com.google.android.gms.internal.ads.u4_2(C0, 2));
         List items = com.google.android.gms.internal.ads.d4_2.i(0);
         List collections = com.google.android.gms.internal.ads.d4_2.i(1);
         x12 loaderSet = a2.h_2.b(collections, D0, items, collections);
-        E0 = n12.b(new a80(loaderSet, 2));
+        E0 = Memoizer.of(new a80(loaderSet, 2));
         u12 signalFetcher = this.v;
         s50 sdkInfo4 = appComponent.l;
         ir0 requestParams2 = Z;
@@ -330,8 +330,8 @@ public final class c60 extends gj0 {
         u12 streamState = this.s;
         ru0 resources = this.t;
         wu0 loaderTask = new wu0(context5, F0, streamState, resources, background3);
-        G0 = n12.b(new b90(loaderTask, background3, 8));
-        H0 = n12.b(new db0(G0, shared, 3));
+        G0 = Memoizer.of(new b90(loaderTask, background3, 8));
+        H0 = Memoizer.of(new db0(G0, shared, 3));
         // The sizes 5 and 2 match the five items and two collections added below. I0 is built from
         // them and is returned by b().
         List listeners = com.google.android.gms.internal.ads.d4_2.i(5);
@@ -344,9 +344,9 @@ public final class c60 extends gj0 {
         listeners.add(Y);
         listeners.add(H0);
         x12 listenerSet = new x12(listeners, listenerCollections);
-        I0 = n12.b(new xa0(eventListenerModule, listenerSet, 2));
+        I0 = Memoizer.of(new xa0(eventListenerModule, listenerSet, 2));
         oe0 formatOptions = new oe0(requestConfigModule);
-        J0 = n12.b(nf1.s);
+        J0 = Memoizer.of(nf1.s);
         u12 delegate = N;
         s50 sdkInfo5 = appComponent.l;
         u12 loaderState2 = appComponent.o;
@@ -355,7 +355,7 @@ public final class c60 extends gj0 {
         u12 eventReporter2 = appComponent.L;
         // K0 takes adConfig, formatOptions and J0, so it comes after all three. It is reused as
         // loaderSession by the first-party loader and by the renderer selector.
-        K0 = n12.b(new sd1(delegate, sdkInfo5, adConfig, loaderState2, adRequest2, formatOptions, J0, appInfo4, eventReporter2));
+        K0 = Memoizer.of(new sd1(delegate, sdkInfo5, adConfig, loaderState2, adRequest2, formatOptions, J0, appInfo4, eventReporter2));
         ej0 rootSource = new ej0(rootModule);
         qe0 formatQuery = new qe0(requestConfigModule);
         ih0 listenerSource = new ih0(eventListenerModule);
@@ -388,17 +388,17 @@ public final class c60 extends gj0 {
         r12 renderers = rendererBuilder.k();
         i60 parent = this.b;
         g50 context6 = parent.i;
-        L0 = y12.a(new j70(context6, 0));
+        L0 = Memoizer.of(new j70(context6, 0));
         u12 appInfo5 = parent.h;
         u12 firstPartyClient;
         // M0 is built from L0, so L0 must be assigned first. firstPartyClient is the same value,
         // passed on to the loader factory.
-        M0 = firstPartyClient = y12.a(new ub0(L0, appInfo5, shared, 2));
+        M0 = firstPartyClient = Memoizer.of(new ub0(L0, appInfo5, shared, 2));
         g50 context7 = parent.i;
         u12 executor5 = parent.f;
         j50 cacheConfig = parent.l0;
         u12 requestTime2 = this.e;
-        N0 = n12.b(new uj(context7, executor5, cacheConfig, requestTime2));
+        N0 = Memoizer.of(new uj(context7, executor5, cacheConfig, requestTime2));
         ga0 reporting = parent.v0;
         i80 reportingSource = new i80(reporting, 1);
         u12 adRequest4 = this.z;
@@ -411,9 +411,9 @@ public final class c60 extends gj0 {
         u12 flags = parent.P;
         u12 experiments = parent.Q;
         u12 firstPartyLoader;
-        O0 = firstPartyLoader = n12.b(new co0(adRequest4, eventReporter3, N0, sdkInfo7, viewFactory, adStore2, reportingSource, flags, experiments));
+        O0 = firstPartyLoader = Memoizer.of(new co0(adRequest4, eventReporter3, N0, sdkInfo7, viewFactory, adStore2, reportingSource, flags, experiments));
         u12 firstPartyState;
-        P0 = firstPartyState = n12.b(d_2.c);
+        P0 = firstPartyState = Memoizer.of(d_2.c);
         pe0 config4;
         pe0 config5 = config4 = this.d;
         u12 adapters2 = parent.d;
@@ -422,7 +422,7 @@ public final class c60 extends gj0 {
         u12 webViewPool = parent.N;
         u12 firstPartyRequest;
         // Q0 takes O0 and P0, and all three are handed to firstPartyLoaderFactory along with M0.
-        Q0 = firstPartyRequest = n12.b(new km0(config5, adapters2, O0, adRequest4, timing2, webViewSettings, webViewPool, P0));
+        Q0 = firstPartyRequest = Memoizer.of(new km0(config5, adapters2, O0, adRequest4, timing2, webViewSettings, webViewPool, P0));
         u12 eventReporter4 = parent.L;
         s50 sdkInfo8 = parent.l;
         f50 viewFactory2 = parent.M;
@@ -444,11 +444,11 @@ public final class c60 extends gj0 {
         p12 parentInstance3 = parent2.J;
         ga0 reporting2 = parent2.v0;
         u12 delegate2 = N;
-        R0 = n12.b(new hj0(parentInstance3, formatQuery, listenerSource, rootSource, reporting2, delegate2, 0));
+        R0 = Memoizer.of(new hj0(parentInstance3, formatQuery, listenerSource, rootSource, reporting2, delegate2, 0));
         fj0 rootConfig = this.d0;
         // S0 takes the recursive, third-party/RTB and first-party renderer maps together with R0
         // and d0, so every map must be built before it.
-        S0 = n12.b(new ta0(recursiveRenderers, renderers, firstPartyRenderers, R0, rootConfig));
+        S0 = Memoizer.of(new ta0(recursiveRenderers, renderers, firstPartyRenderers, R0, rootConfig));
         u12 executor7 = parent2.f;
         u12 loaderSession2;
         ay0 rendererSelector = new ay0(executor7, S0, delegate2, loaderSession2 = loaderSession);
@@ -463,13 +463,13 @@ public final class c60 extends gj0 {
         bd0 sdkEventSource = new bd0(sdkModule, this.z0, 0);
         u12 instanceState = R;
         jg0 shared2;
-        T0 = n12.b(new mo0(instanceState, shared2 = shared, 0));
+        T0 = Memoizer.of(new mo0(instanceState, shared2 = shared, 0));
         List eventItems = com.google.android.gms.internal.ads.d4_2.i(2);
         List eventCollections = com.google.android.gms.internal.ads.d4_2.i(0);
         eventItems.add(sdkEventSource);
         eventItems.add(T0);
         x12 eventSet = new x12(eventItems, eventCollections);
-        U0 = n12.b(new r90(eventSet, 2));
+        U0 = Memoizer.of(new r90(eventSet, 2));
         // This is built from a literal null, unlike Q and options, which wrap module arguments. It
         // is passed to b1 as is.
         p12 absentInstance = p12.b(null);
@@ -504,7 +504,7 @@ public final class c60 extends gj0 {
         t12 networkRenderers = networkBuilder.j();
         oz sdkEventSource2 = new oz(sdkModule, this.z0);
         u12 instanceState2 = R;
-        V0 = n12.b(new b90(instanceState2, shared2, 3));
+        V0 = Memoizer.of(new b90(instanceState2, shared2, 3));
         i60 parent4 = this.b;
         g50 context13 = parent4.i;
         pe0 config7 = this.d;
@@ -512,12 +512,12 @@ public final class c60 extends gj0 {
         e50 background4 = parent4.b0_2;
         u12 sharedPrefs = parent4.w;
         u12 clockSource3 = parent4.v;
-        W0 = n12.b(new td0(context13, config7, sdkInfo10, background4, sharedPrefs, clockSource3));
-        X0 = n12.b(new com.google.android.gms.internal.ads.x4_2(listenerModule, W0, 1));
+        W0 = Memoizer.of(new td0(context13, config7, sdkInfo10, background4, sharedPrefs, clockSource3));
+        X0 = Memoizer.of(new com.google.android.gms.internal.ads.x4_2(listenerModule, W0, 1));
         u12 listenerState = parent4.G;
-        Y0 = n12.b(new o50(listenerModule, listenerState, 1));
+        Y0 = Memoizer.of(new o50(listenerModule, listenerState, 1));
         u12 adUnitState = T;
-        Z0 = n12.b(new ed0(adUnitState, shared2, 3));
+        Z0 = Memoizer.of(new ed0(adUnitState, shared2, 3));
         u12 eventChannel = this.q;
         fp0 adListenerSource = new fp0(adListenerModule, eventChannel);
         i70 eventListenerSource = new i70(eventListenerModule, 8);
@@ -527,7 +527,7 @@ public final class c60 extends gj0 {
         g50 context14 = parent4.i;
         u12 contentInfo = parent4.x;
         gs0 contentSignal = new gs0(context14, contentInfo);
-        this.a1 = n12.b(new bz(contentSignal, shared2, 6));
+        this.a1 = Memoizer.of(new bz(contentSignal, shared2, 6));
         // The sizes 7 and 2 match the seven items and two collections added below, counting
         // formatExtrasSource and a1, which are added after the collections.
         List adListeners = com.google.android.gms.internal.ads.d4_2.i(7);
@@ -570,7 +570,7 @@ public final class c60 extends gj0 {
         u12 formatState3 = M;
         // a() returns from b1, which takes the rendering pipeline, U0, the network loader, F0, the
         // dispatcher and the cache pieces. So it must be assigned after all of them.
-        this.b1 = n12.b(new g70(loadCoordinator, config8, signalFetcher4, settingsHandler, renderingPipeline, eventHub, absentInstance, networkLoader, F0, shared2, networkDispatcher, formatState3, cacheLoader, cacheRenderer, 1));
+        this.b1 = Memoizer.of(new g70(loadCoordinator, config8, signalFetcher4, settingsHandler, renderingPipeline, eventHub, absentInstance, networkLoader, F0, shared2, networkDispatcher, formatState3, cacheLoader, cacheRenderer, 1));
         u12 eventChannel2 = this.q;
         // The values from here on are not read again in the constructor. They are only exposed as
         // fields.
@@ -583,26 +583,26 @@ public final class c60 extends gj0 {
         this.h1 = new le0(requestConfigModule);
         this.i1 = new wa0(sdkModule, adConfigProvider, 1);
         u12 instanceState3 = R;
-        this.j1 = n12.b(new oz(instanceState3, shared2, 6));
+        this.j1 = Memoizer.of(new oz(instanceState3, shared2, 6));
         this.k1 = new gp0(adListenerModule, eventChannel2);
         this.l1 = new j50(eventListenerModule, 2);
         m1 = new ad0(sdkModule, adConfigProvider, 0);
-        this.n1 = n12.b(new com.google.android.gms.internal.ads.y4_2(instanceState3, shared2, 2));
+        this.n1 = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(instanceState3, shared2, 2));
         this.o1 = new za0(adListenerModule, eventChannel2, 1);
         this.p1 = new di0(eventListenerModule, 6);
         this.q1 = new gh0(eventListenerModule, 0);
         this.r1 = new ch0(1);
         this.s1 = new eh0(eventListenerModule, 1);
         this.t1 = new hh0(eventListenerModule, 0);
-        this.u1 = n12.b(new bb0(sdkModule, adConfigProvider, 1));
-        this.v1 = n12.b(new com.google.android.gms.internal.ads.b5_2(C0, 0));
-        this.w1 = n12.b(new m50(instanceState3, shared2, 3));
+        this.u1 = Memoizer.of(new bb0(sdkModule, adConfigProvider, 1));
+        this.v1 = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(C0, 0));
+        this.w1 = Memoizer.of(new m50(instanceState3, shared2, 3));
         u12 adUnitState2 = T;
-        this.x1 = n12.b(new gd0(adUnitState2, shared2, 3));
+        this.x1 = Memoizer.of(new gd0(adUnitState2, shared2, 3));
         y1 = new om0(adListenerModule, eventChannel2);
         this.z1 = new q50(eventListenerModule, 1);
         A1 = new dh0(0);
-        B1 = n12.b(new com.google.android.gms.internal.ads.y4_2(G0, shared2, 4));
+        B1 = Memoizer.of(new com.google.android.gms.internal.ads.y4_2(G0, shared2, 4));
         ub0 adListenerSource2 = new ub0(adListenerModule, eventChannel2);
         j70 eventListenerSource2 = new j70(eventListenerModule, 5);
         // No items and two collections, matching the sizes. C1 is built only from the two listener
@@ -612,7 +612,7 @@ public final class c60 extends gj0 {
         impressionCollections.add(adListenerSource2);
         impressionCollections.add(eventListenerSource2);
         x12 impressionSet = new x12(impressionItems, impressionCollections);
-        C1 = n12.b(new qg0(impressionSet, 0));
+        C1 = Memoizer.of(new qg0(impressionSet, 0));
         D1 = new eh0(eventListenerModule, 0);
         E1 = new lh0();
         F1 = new d70(eventListenerModule, 1);
@@ -627,7 +627,7 @@ public final class c60 extends gj0 {
         List clickCollections = com.google.android.gms.internal.ads.d4_2.i(1);
         clickCollections.add(eventListenerSource3);
         x12 clickSet = new x12(clickItems, clickCollections);
-        K1 = n12.b(new m80(clickSet, 1));
+        K1 = Memoizer.of(new m80(clickSet, 1));
     }
 
     @Override
@@ -667,9 +667,9 @@ public final class c60 extends gj0 {
         this.d = new pe0(requestConfigModule);
         i60 parent = this.b;
         u12 clockSource = parent.v;
-        this.e = n12.b(new r90(clockSource, 5));
+        this.e = Memoizer.of(new r90(clockSource, 5));
         pe0 config = this.d;
-        u12 format = this.f = n12.b(new o80(config, 5));
+        u12 format = this.f = Memoizer.of(new o80(config, 5));
         g50 context = parent.i;
         u12 adUnitConfig = parent.r;
         v50 deviceInfo = parent.Z;
@@ -678,7 +678,7 @@ public final class c60 extends gj0 {
         pe0 config2;
         // g needs f and config, so it must follow them. The ad unit loader o and T are built from
         // g afterwards.
-        u12 adUnit = this.g = n12.b(new to0(context, adUnitConfig, deviceInfo, config2 = config, format, defaultSignal, adUnitSettings, 0));
+        u12 adUnit = this.g = Memoizer.of(new to0(context, adUnitConfig, deviceInfo, config2 = config, format, defaultSignal, adUnitSettings, 0));
         p12 parentInstance = parent.J;
         g50 context2 = parent.i;
         s50 sdkInfo = parent.l;
@@ -688,16 +688,16 @@ public final class c60 extends gj0 {
         loadCoordinator = new wr0(parentInstance, context2, sdkInfo, config2, defaultSignal, requestTime, adUnit);
         this.h = loadCoordinator;
         this.i = new jr0(context2);
-        u12 requestTracker = this.j = n12.b(a1_2.c);
+        u12 requestTracker = this.j = Memoizer.of(a1_2.c);
         g50 context3 = parent.i;
         jr0 contextWrapper = this.i;
         s50 sdkInfo2 = parent.l;
         com.google.android.gms.internal.ads.l5_2 defaultConfig = nm1.c;
         // k takes j and the context wrapper i, so both must precede it. The constructor reuses k
         // as the store for R and adStore.
-        this.k = n12.b(new com.google.android.gms.internal.ads.q5_2(context3, contextWrapper, sdkInfo2, defaultConfig, requestTracker));
-        this.l = n12.b(nf1.r);
-        m = n12.b(w1_2.c);
+        this.k = Memoizer.of(new com.google.android.gms.internal.ads.q5_2(context3, contextWrapper, sdkInfo2, defaultConfig, requestTracker));
+        this.l = Memoizer.of(nf1.r);
+        m = Memoizer.of(w1_2.c);
         // The capacity of 2 matches the two entries. The enum constants SIGNALS and RENDERER map
         // to l and m.
         q12 stageBuilder = new q12(2);
@@ -706,7 +706,7 @@ public final class c60 extends gj0 {
         r12 stageMap = stageBuilder.k();
         u12 store = this.k;
         po0 stageTracker = new po0(store, stageMap);
-        this.n = n12.b(new fd0(shared, stageTracker, 3));
+        this.n = Memoizer.of(new fd0(shared, stageTracker, 3));
         // The sizes match what is added: two items and no collections.
         List adUnitItems = com.google.android.gms.internal.ads.d4_2.i(2);
         List adUnitCollections = com.google.android.gms.internal.ads.d4_2.i(0);
@@ -716,13 +716,13 @@ public final class c60 extends gj0 {
         i60 parent2 = this.b;
         u12 adUnit2 = this.g;
         u12 appInfo = parent2.h;
-        u12 adUnitLoader = o = n12.b(new ae0(adUnit2, adUnitSet, appInfo, 1));
-        this.p = n12.b(new hd0(adUnitLoader, shared, 3));
+        u12 adUnitLoader = o = Memoizer.of(new ae0(adUnit2, adUnitSet, appInfo, 1));
+        this.p = Memoizer.of(new hd0(adUnitLoader, shared, 3));
         u12 eventSink = parent2.a0;
         p12 parentInstance2 = parent2.J;
-        u12 eventChannel = this.q = n12.b(new oz(eventSink, parentInstance2, 8));
+        u12 eventChannel = this.q = Memoizer.of(new oz(eventSink, parentInstance2, 8));
         this.r = new ti0(adListenerModule, eventChannel, 1);
-        u12 streamState = s = n12.b(jl1.d);
+        u12 streamState = s = Memoizer.of(jl1.d);
         g50 context4 = parent2.i;
         nu0 resourceLoader = new nu0(context4);
         u12 resourceCache = parent2.g;
@@ -730,7 +730,7 @@ public final class c60 extends gj0 {
         e50 background = parent2.b0_2;
         uu0 resourceTask = new uu0(resources, background);
         yu0 streamSource = new yu0(streamState, resourceTask);
-        this.u = n12.b(new mo0(streamSource, shared, 1));
+        this.u = Memoizer.of(new mo0(streamSource, shared, 1));
         List signalItems = com.google.android.gms.internal.ads.d4_2.i(2);
         List signalCollections = com.google.android.gms.internal.ads.d4_2.i(2);
         signalCollections.add(this.n);
@@ -743,7 +743,7 @@ public final class c60 extends gj0 {
         // v is built from the aggregated signal set, so every signal value above must exist first.
         // v is later shared by b0, F0, the third-party and RTB renderers, the pipeline, the cache
         // loader and b1.
-        this.v = n12.b(new u90(shared, executor, signalAggregator, 1));
+        this.v = Memoizer.of(new u90(shared, executor, signalAggregator, 1));
         h70 measurementConfig = parent3.j0;
         this.w = new o80(measurementConfig, 0);
         u12 inspectorSettings = parent3.F;
@@ -756,12 +756,12 @@ public final class c60 extends gj0 {
         this.y = setterBuilder.k();
         i60 parent4 = this.b;
         g50 context5 = parent4.i;
-        u12 adRequest = this.z = n12.b(new oa0(requestConfigModule, context5, 2));
+        u12 adRequest = this.z = Memoizer.of(new oa0(requestConfigModule, context5, 2));
         A = new a80(adRequest, 1);
         u12 browserSettings = parent4.g0;
         B = new m80(browserSettings, 0);
         e50 background2 = parent4.b0_2;
-        C = n12.b(new a80(background2, 0));
+        C = Memoizer.of(new a80(background2, 0));
         e50 background3 = parent4.b0_2;
         D = new c80(background3, 0);
         g50 context6 = parent4.i;
@@ -769,7 +769,7 @@ public final class c60 extends gj0 {
         u12 inspectorSettings2 = parent4.F;
         F = new j70(inspectorSettings2, 1);
         G = new c80(inspectorSettings2, 1);
-        H = y12.a(rm1.b);
+        H = Memoizer.of(rm1.b);
         g50 context7 = parent4.i;
         xv0 topicsClient = I = new xv0(context7);
         J = new g80(topicsClient, 0);
@@ -796,35 +796,35 @@ public final class c60 extends gj0 {
         u12 format2 = this.f;
         // M needs f from earlier in e(). The constructor passes it on as the format state to the
         // renderers, the pipeline and b1.
-        u12 formatState = M = n12.b(new je0(requestConfigModule, format2, 0));
+        u12 formatState = M = Memoizer.of(new je0(requestConfigModule, format2, 0));
         u12 appInfo2 = parent5.h;
         py0 consentSettings = L;
         u12 webViewSettings = parent5.O;
-        N = n12.b(new n90(delegateModule, appInfo2, consentSettings, formatState, webViewSettings));
+        N = Memoizer.of(new n90(delegateModule, appInfo2, consentSettings, formatState, webViewSettings));
         g50 context8 = parent5.i;
         v50 deviceInfo2 = parent5.Z;
-        u12 deviceState = O = n12.b(new u50(context8, deviceInfo2, 9));
+        u12 deviceState = O = Memoizer.of(new u50(context8, deviceInfo2, 9));
         P = new com.google.android.gms.internal.ads.x4_2(eventModule, deviceState, 4);
         // Q wraps the instance module argument. R needs both Q and the store k.
         p12 instance = Q = p12.b(instanceModule);
         u12 store2 = this.k;
-        u12 instanceState = R = n12.b(new kd0(store2, instance, 2));
-        S = n12.b(new db0(instanceState, shared, 2));
+        u12 instanceState = R = Memoizer.of(new kd0(store2, instance, 2));
+        S = Memoizer.of(new db0(instanceState, shared, 2));
         // T reads g, so it must stay after g.
         u12 adUnitState = T = com.applovin.impl.mediation.ads.f_2.b(this.g, parent5.r, 4);
-        U = n12.b(new fd0(adUnitState, shared, 4));
+        U = Memoizer.of(new fd0(adUnitState, shared, 4));
         u12 eventChannel2 = this.q;
         V = new t90(adListenerModule, eventChannel2);
         W = new c70(eventListenerModule, 1);
         u12 inspectorSettings3 = parent5.F;
         pe0 config3 = this.d;
-        u12 formatExtras = X = n12.b(new s90(inspectorSettings3, config3, format2, 1));
+        u12 formatExtras = X = Memoizer.of(new s90(inspectorSettings3, config3, format2, 1));
         Y = new ed0(formatExtras, shared, 4);
         u12 adRequest2 = this.z;
         ir0 requestParams = Z = new ir0(adRequest2);
         // a0 takes z and Z, so both must already be set. b0 on the next line also takes v, which
         // must be assigned before it.
-        this.a0 = n12.b(new gd0(adRequest2, requestParams, 4));
+        this.a0 = Memoizer.of(new gd0(adRequest2, requestParams, 4));
         b0 = com.applovin.impl.mediation.ads.f_2.b(this.v, adRequest2, 7);
         u12 advertisingInfo = parent5.d0;
         g50 context9 = parent5.i;

@@ -23,7 +23,7 @@ public class AdProviderGraphTest {
     @Test
     public void cachedProviderComputesOnceAndReturnsTheSameObject() {
         int[] calls = {0};
-        n12 cached = ProviderCaches.cache(() -> new Object[] {++calls[0]});
+        Memoizer cached = Memoizer.of(() -> new Object[] {++calls[0]});
         assertSame(cached.zzb(), cached.zzb());
         assertEquals(1, calls[0]);
     }

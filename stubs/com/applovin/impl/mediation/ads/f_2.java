@@ -3,5 +3,5 @@ package com.applovin.impl.mediation.ads;
 
 public class f_2 extends app.ads.Made {
     public f_2(Object... a) { super(a); }
-    public static app.ads.n12 b(app.ads.z12 listener, Object executor, int id) { return app.ads.n12.b(new f_2(listener, executor, id)); }
+    public static app.ads.Memoizer b(app.ads.z12 listener, Object executor, int id) { return app.ads.Memoizer.of(new f_2(listener, executor, id)); }
 }
