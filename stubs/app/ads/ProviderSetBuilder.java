@@ -5,5 +5,5 @@ public final class ProviderSetBuilder extends cj0 {
     public ProviderSetBuilder(int singles, int groups) { super(singles, groups); }
     public void addProvider(z12 p) { c(p); }
     public void addCollectionProvider(z12 p) { b(p); }
-    public SetProviderFactory build() { return new SetProviderFactory(singles, groups); }
+    public ProviderSet build() { return new ProviderSet(singles, groups); }
 }

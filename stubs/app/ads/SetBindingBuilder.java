@@ -5,5 +5,5 @@ public final class SetBindingBuilder extends cj0 {
     public SetBindingBuilder(int singles, int groups) { super(singles, groups); }
     public void addProvider(z12 p) { c(p); }
     public void addCollection(z12 p) { b(p); }
-    public SetBindingFactory build() { return new SetBindingFactory(singles, groups); }
+    public ProviderSet build() { return new ProviderSet(singles, groups); }
 }

@@ -136,7 +136,7 @@ public final class AdComponent2 extends on0 {
         ho0 adapterHolder = new ho0(adapterBinding);
         oa0 adapterSignal = new oa0(signalSeed, adapterHolder, 4);
 
-        // Each x12 takes a list of single entries and a list of group entries. The count passed to
+        // Each ProviderSet takes a list of single entries and a list of group entries. The count passed to
         // d4_2.i always equals the number of adds that follow: here 2 singles and 3 groups. Keep
         // them in step when adding or removing an entry.
         List listSingles = com.google.android.gms.internal.ads.d4_2.i(2);
@@ -146,7 +146,7 @@ public final class AdComponent2 extends on0 {
         listSingles.add(loaderProvider);
         listGroups.add(requestProvider);
         listSingles.add(adapterSignal);
-        x12 listSet = new x12(listSingles, listGroups);
+        ProviderSet listSet = new ProviderSet(listSingles, listGroups);
         this.listProvider = Memoizer.of(new c80(listSet, 2));
 
         this.typefaceProvider = Memoizer.of(d_2.b);
@@ -191,7 +191,7 @@ public final class AdComponent2 extends on0 {
         List interceptorGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         interceptorGroups.add(module.j1);
         interceptorSingles.add(this.viewStateProvider);
-        x12 interceptorSet = new x12(interceptorSingles, interceptorGroups);
+        ProviderSet interceptorSet = new ProviderSet(interceptorSingles, interceptorGroups);
         this.interceptorProvider = Memoizer.of(new oz(interceptorSet, contextWrapper, 5));
         rc0 interceptorSignal = new rc0(interceptorProvider, requestEvent, 0);
         u50 renderResult = new u50(renderProvider2, requestEvent, 1);
@@ -218,7 +218,7 @@ public final class AdComponent2 extends on0 {
         metaSingles.add(renderResult);
         metaGroups.add(widgetProvider);
         metaSingles.add(fontSignal);
-        x12 metaSet = new x12(metaSingles, metaGroups);
+        ProviderSet metaSet = new ProviderSet(metaSingles, metaGroups);
         // Read later by eventProvider, rootProvider, x() and createAggregate().
         this.metaLoaderProvider = Memoizer.of(new r90(metaSet, 1));
 
@@ -252,7 +252,7 @@ public final class AdComponent2 extends on0 {
         bundleSingles.add(canvasSignal);
         bundleGroups.add(eventSignal);
         bundleSingles.add(renderHandle);
-        x12 bundleSet = new x12(bundleSingles, bundleGroups);
+        ProviderSet bundleSet = new ProviderSet(bundleSingles, bundleGroups);
         this.bundleProvider2 = Memoizer.of(new bc0(bundleSet, 1));
 
         this.pathProvider2 = Memoizer.of(new rc0(drawProvider, requestEvent, 1));
@@ -278,7 +278,7 @@ public final class AdComponent2 extends on0 {
         headerSingles.add(transitionProvider);
         headerGroups.add(callbackProvider);
         headerSingles.add(renderCallback);
-        x12 headerSet = new x12(headerSingles, headerGroups);
+        ProviderSet headerSet = new ProviderSet(headerSingles, headerGroups);
         this.headerProvider = Memoizer.of(new i70(headerSet, 2));
 
         id0 renderCookie = new id0(renderProvider2, requestEvent, 0);
@@ -287,7 +287,7 @@ public final class AdComponent2 extends on0 {
         List cookieGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         cookieGroups.add(this.appModule.o1);
         cookieSingles.add(renderCookie);
-        x12 cookieSet = new x12(cookieSingles, cookieGroups);
+        ProviderSet cookieSet = new ProviderSet(cookieSingles, cookieGroups);
         this.cookieProvider = Memoizer.of(new k70(cookieSet, 2));
         u12 secondaryState2 = this.config.O;
         this.urlProvider = Memoizer.of(new bz(contextWrapper, secondaryState2, 3));
@@ -297,7 +297,7 @@ public final class AdComponent2 extends on0 {
         List dispatchGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         dispatchGroups.add(this.appModule.p1);
         dispatchSingles.add(urlSignal);
-        x12 dispatchSet = new x12(dispatchSingles, dispatchGroups);
+        ProviderSet dispatchSet = new ProviderSet(dispatchSingles, dispatchGroups);
         this.dispatchProvider = Memoizer.of(new di0(dispatchSet, 0));
 
         u12 adapterSource6 = this.config.d;
@@ -306,7 +306,7 @@ public final class AdComponent2 extends on0 {
         List loggerGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         loggerGroups.add(this.appModule.q1);
         loggerSingles.add(storageProvider);
-        x12 loggerSet = new x12(loggerSingles, loggerGroups);
+        ProviderSet loggerSet = new ProviderSet(loggerSingles, loggerGroups);
         this.loggerProvider = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(loggerSet, 2));
 
         this.clientProvider = Memoizer.of(new k50(taskRunner, contextProvider, 1));
@@ -335,7 +335,7 @@ public final class AdComponent2 extends on0 {
         storageBuilder.c(renderHandler);
         storageBuilder.c(fontHandler);
         storageBuilder.c(requestInfo);
-        x12 storageSet = storageBuilder.e();
+        ProviderSet storageSet = storageBuilder.e();
         this.storageProvider2 = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(storageSet, 1));
         // Reads bundleProvider2, so it must stay below where that field is assigned.
         this.loggerProvider2 = Memoizer.of(new g80(bundleProvider2, 1));
@@ -355,14 +355,14 @@ public final class AdComponent2 extends on0 {
         signalSingles.add(typefaceLoaderProvider2);
         signalGroups.add(scheduleProvider2);
         signalSingles.add(fontLoaderSignal);
-        x12 signalSet = new x12(signalSingles, signalGroups);
+        ProviderSet signalSet = new ProviderSet(signalSingles, signalGroups);
         this.signalProvider = Memoizer.of(new g80(signalSet, 2));
 
         // No singles; the set holds only the single group entry.
         List eventBusSingles = com.google.android.gms.internal.ads.d4_2.i(0);
         List eventBusGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         eventBusGroups.add(this.appModule.B1);
-        x12 eventBusSet = new x12(eventBusSingles, eventBusGroups);
+        ProviderSet eventBusSet = new ProviderSet(eventBusSingles, eventBusGroups);
         this.eventBusProvider = Memoizer.of(new ki0(eventBusSet));
 
         this.keyProvider = Memoizer.of(new rd0(drawProvider, requestEvent, 0));
@@ -372,7 +372,7 @@ public final class AdComponent2 extends on0 {
         List metricGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         metricSingles.add(keyProvider);
         metricGroups.add(eventHandler);
-        x12 metricSet = new x12(metricSingles, metricGroups);
+        ProviderSet metricSet = new ProviderSet(metricSingles, metricGroups);
         this.metricProvider = Memoizer.of(new k70(metricSet, 1));
 
         i60 h4 = this.config;
@@ -393,13 +393,13 @@ public final class AdComponent2 extends on0 {
         transitionSingles.add(renderGate);
         transitionGroups.add(eventNode);
         transitionSingles.add(sizeHandler);
-        x12 transitionSet = new x12(transitionSingles, transitionGroups);
+        ProviderSet transitionSet = new ProviderSet(transitionSingles, transitionGroups);
         cf0 transitions = new cf0(transitionSet);
 
         this.gestureProvider = Memoizer.of(new ed0(drawProvider, requestEvent, 1));
 
         List gestureSingles = com.google.android.gms.internal.ads.d4_2.i(1);
-        x12 gestureSet = a2.h_2.b(gestureSingles, gestureProvider, gestureSingles, com.google.android.gms.internal.ads.d4_2.i(0));
+        ProviderSet gestureSet = ProviderSet.addAndBuild(gestureSingles, gestureProvider, gestureSingles, com.google.android.gms.internal.ads.d4_2.i(0));
         u12 cfgGestureProvider = this.config.f;
         this.animationProvider = Memoizer.of(new ef0(transitions, gestureSet, requestEvent, cfgGestureProvider, 0));
 
@@ -411,7 +411,7 @@ public final class AdComponent2 extends on0 {
         List touchGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         touchGroups.add(scrollHandler);
         touchSingles.add(sizeTracker);
-        x12 touchSet = new x12(touchSingles, touchGroups);
+        ProviderSet touchSet = new ProviderSet(touchSingles, touchGroups);
         this.touchProvider = Memoizer.of(new i70(touchSet, 3));
 
         // Built from signalProvider and touchProvider; this is the value A() returns.
@@ -423,7 +423,7 @@ public final class AdComponent2 extends on0 {
         List stepSingles = com.google.android.gms.internal.ads.d4_2.i(1);
         List stepGroups = com.google.android.gms.internal.ads.d4_2.i(0);
         stepSingles.add(bundleHandler);
-        x12 stepSet = new x12(stepSingles, stepGroups);
+        ProviderSet stepSet = new ProviderSet(stepSingles, stepGroups);
         this.stepProvider = Memoizer.of(new fh0(stepSet, 1));
 
         this.trackerProvider = Memoizer.of(new t90(networkProvider, utilProvider));
@@ -435,7 +435,7 @@ public final class AdComponent2 extends on0 {
         timerGroups.add(this.appModule.E1);
         timerGroups.add(trackerProvider);
         timerGroups.add(eventAdapter);
-        x12 timerSet = new x12(timerSingles, timerGroups);
+        ProviderSet timerSet = new ProviderSet(timerSingles, timerGroups);
         this.timerProvider = Memoizer.of(new g4.j0_2(this.appModule.C, timerSet, contextWrapper, 1));
 
         this.toolbarProvider = Memoizer.of(new ta0(this.holderRegistry, this.appModule.C, this.config.l, contextWrapper, this.config.u0, 1));
@@ -446,7 +446,7 @@ public final class AdComponent2 extends on0 {
         List dialogGroups = com.google.android.gms.internal.ads.d4_2.i(1);
         dialogGroups.add(this.appModule.F1);
         dialogSingles.add(adapterBridge);
-        x12 dialogSet = new x12(dialogSingles, dialogGroups);
+        ProviderSet dialogSet = new ProviderSet(dialogSingles, dialogGroups);
         this.dialogProvider = Memoizer.of(new c80(dialogSet, 3));
 
         // Takes eighteen providers, including timer, tooltip, toolbar and dialog, so it can only

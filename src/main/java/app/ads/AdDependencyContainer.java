@@ -1,6 +1,5 @@
 package app.ads;
 
-import inject.SetBuilder;
 import render.NativeListenerFactory;
 
 import java.util.List;
@@ -274,7 +273,7 @@ public final class AdDependencyContainer extends AdGraph {
         List visibilityProviders = com.google.android.gms.internal.ads.d4_2.i(1);
         // Visibility listeners take only the visibility binding; no component-supplied collection
         // is included.
-        this.visibilityListenerProvider = Memoizer.of(new MetadataListenerFactory(SetBuilder.withSingle(visibilityProviders, this.visibilityBindingProvider, visibilityProviders, com.google.android.gms.internal.ads.d4_2.i(0)), 1));
+        this.visibilityListenerProvider = Memoizer.of(new MetadataListenerFactory(ProviderSet.addAndBuild(visibilityProviders, this.visibilityBindingProvider, visibilityProviders, com.google.android.gms.internal.ads.d4_2.i(0)), 1));
         this.overlayBindingProvider = Memoizer.of(new ExecutorListenerFactory(this.sharedStateProvider, this.appComponent.executorProvider, 1));
         StateBindingFactory loaderOverlayListener = new StateBindingFactory(this.adLoaderProvider, uiExecutor, 0);
         List overlayProviders = com.google.android.gms.internal.ads.d4_2.i(2);
@@ -287,7 +286,7 @@ public final class AdDependencyContainer extends AdGraph {
         OverlayListenerSet overlayListeners = new OverlayListenerSet(new ProviderSet(overlayProviders, overlayProviderSets));
         this.overlayExtraProvider = Memoizer.of(new ImpressionBindingFactory(this.secondaryRequestProvider, uiExecutor, 1));
         List overlayExtraProviders = com.google.android.gms.internal.ads.d4_2.i(1);
-        ProviderSet overlayExtras = SetBuilder.withSingle(overlayExtraProviders, this.overlayExtraProvider, overlayExtraProviders, com.google.android.gms.internal.ads.d4_2.i(0));
+        ProviderSet overlayExtras = ProviderSet.addAndBuild(overlayExtraProviders, this.overlayExtraProvider, overlayExtraProviders, com.google.android.gms.internal.ads.d4_2.i(0));
         this.overlayProvider = Memoizer.of(new OverlayFactory(overlayListeners, overlayExtras, uiExecutor, this.appComponent.settingsProvider, 0));
         // This one adapterState is shared by the adapter session and the response handler, parser
         // and scheduler.

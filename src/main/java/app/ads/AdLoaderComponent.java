@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import providers.ProviderSets;
 import wiring.ContextSetFactory;
 
 /**
@@ -134,7 +133,7 @@ public final class AdLoaderComponent extends AdComponent {
         listBuilder.add(collectorBinding);
         listBuilder2.add(cacheListener);
         listBuilder.add(holderBinding);
-        SetProviderFactory uniqueSignalSet = new SetProviderFactory(listBuilder, listBuilder2);
+        ProviderSet uniqueSignalSet = new ProviderSet(listBuilder, listBuilder2);
         uniqueSignals = Memoizer.of(new SetResultFactory(uniqueSignalSet, 2));
         // signalStore backs storeListener, storeEvents, visibility, trackingEvents,
         // storeEventSource, pauseEvents, clickEvents and videoEvents, each paired with
@@ -163,7 +162,7 @@ public final class AdLoaderComponent extends AdComponent {
         list2.add(storeListener);
         list2.add(adEventListener);
         list2.add(preferenceListener);
-        SetProviderFactory primitiveSet = new SetProviderFactory(list2, list3);
+        ProviderSet primitiveSet = new ProviderSet(list2, list3);
         primitiveListeners = Memoizer.of(new ListenerGroupFactory(primitiveSet, 1));
         adStateTracker = Memoizer.of(new AdStateFactory(config.contextModule, config.displayInfo, config.scheduledExecutor, requestSettings, requestInfoFactory, config.sessionStore, Recorders.DEFAULT, 1));
         impressionListener = Memoizer.of(new ImpressionListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 1));
@@ -181,7 +180,7 @@ public final class AdLoaderComponent extends AdComponent {
         list4.add(storeEvents);
         list5.add(trackingListener);
         list4.add(adEventLoads);
-        SetProviderFactory containerSet = new SetProviderFactory(list4, list5);
+        ProviderSet containerSet = new ProviderSet(list4, list5);
         containerListeners = Memoizer.of(new RequestValueFactory(containerSet, 2));
         overlay = Memoizer.of(new OverlayFactory(config.contextModule, config.appContext, requestInfoFactory, adContextHolder));
         overlayListener = Memoizer.of(new OverlayListenerFactory(config.contextModule, adContextHolder, requestInfoFactory, config.appContext, overlay));
@@ -193,7 +192,7 @@ public final class AdLoaderComponent extends AdComponent {
         List list7 = com.google.android.gms.internal.ads.d4_2.i(1);
         list7.add(dependencies.overlayListenerSet);
         list6.add(trackingEvents);
-        SetProviderFactory overlaySet = new SetProviderFactory(list6, list7);
+        ProviderSet overlaySet = new ProviderSet(list6, list7);
         overlayGroup = Memoizer.of(new ListenerFactory(overlaySet, requestInfoFactory, 5));
         ImpressionListenerFactory overlayGroupListener = new ImpressionListenerFactory(overlayGroup, ListenerExecutors.DEFAULT, 0);
         PauseListenerFactory adEventPauses = new PauseListenerFactory(adEvents, ListenerExecutors.DEFAULT, 1);
@@ -211,28 +210,28 @@ public final class AdLoaderComponent extends AdComponent {
         list8.add(adEventPauses);
         // list9 is sized 3 to hold the two shared ad-signal sets plus cacheState, which reaches it
         // through addAndBuild rather than an add call here.
-        SetProviderFactory adSignalSet = ProviderSets.addAndBuild(list9, cacheState, list8, list9);
+        ProviderSet adSignalSet = ProviderSet.addAndBuild(list9, cacheState, list8, list9);
         adSignals = Memoizer.of(new ConfigValueFactory(adSignalSet, 1));
         RewardListenerFactory adEventRewards = new RewardListenerFactory(adEvents, ListenerExecutors.DEFAULT, 0);
         List list10 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list11 = com.google.android.gms.internal.ads.d4_2.i(1);
         list11.add(dependencies.rewardListenerSet);
         list10.add(adEventRewards);
-        SetProviderFactory rewardSet = new SetProviderFactory(list10, list11);
+        ProviderSet rewardSet = new ProviderSet(list10, list11);
         rewardListeners = Memoizer.of(new GroupedListenerFactory(rewardSet, 2));
         StoreListenerFactory sessionEvents = new StoreListenerFactory(sessionListener, ListenerExecutors.DEFAULT, 1);
         List list12 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list13 = com.google.android.gms.internal.ads.d4_2.i(1);
         list13.add(dependencies.appEventListenerSet);
         list12.add(sessionEvents);
-        SetProviderFactory appEventListenerSet = new SetProviderFactory(list12, list13);
+        ProviderSet appEventListenerSet = new ProviderSet(list12, list13);
         appEventListeners = Memoizer.of(new AppEventFactory(appEventListenerSet, 0));
         storeEventSource = Memoizer.of(new StoreEventFactory(signalStore, config.executor, 1));
         List list14 = com.google.android.gms.internal.ads.d4_2.i(1);
         List list15 = com.google.android.gms.internal.ads.d4_2.i(1);
         list15.add(dependencies.appEventSignalSet);
         list14.add(storeEventSource);
-        SetProviderFactory appEventSignalSet = new SetProviderFactory(list14, list15);
+        ProviderSet appEventSignalSet = new ProviderSet(list14, list15);
         appEventSignals = Memoizer.of(new com.google.android.gms.internal.ads.b5_2(appEventSignalSet, 2));
         pauseEvents = Memoizer.of(new PauseListenerFactory(signalStore, config.executor, 2));
         ListenerFactory overlayGroupEvents = new ListenerFactory(overlayGroup, ListenerExecutors.DEFAULT, 3);
@@ -241,7 +240,7 @@ public final class AdLoaderComponent extends AdComponent {
         list17.add(dependencies.resumeListenerSet);
         list16.add(pauseEvents);
         list16.add(overlayGroupEvents);
-        SetProviderFactory resumeSet = new SetProviderFactory(list16, list17);
+        ProviderSet resumeSet = new ProviderSet(list16, list17);
         resumeListeners = Memoizer.of(new ResumeGroupFactory(resumeSet, 1));
         adViewState = Memoizer.of(new AdViewStateFactory(requestInfoFactory, adSignals, resumeListeners, 0));
         signalsHolder = Memoizer.of(new SignalsHolderFactory(signalsModule, signalCollector, 1));
@@ -253,19 +252,19 @@ public final class AdLoaderComponent extends AdComponent {
         list19.add(dependencies.clickSignalSet);
         list18.add(primitiveBinding);
         list18.add(clickEvents);
-        SetProviderFactory clickSet = new SetProviderFactory(list18, list19);
+        ProviderSet clickSet = new ProviderSet(list18, list19);
         clickSignals = Memoizer.of(new ListenerSetResultFactory(clickSet, 2));
         // list20 stays empty, so playbackSignals draws only on dependencies.playbackSignalSet.
         List list20 = com.google.android.gms.internal.ads.d4_2.i(0);
         List list21 = com.google.android.gms.internal.ads.d4_2.i(1);
         list21.add(dependencies.playbackSignalSet);
-        SetProviderFactory playbackSet = new SetProviderFactory(list20, list21);
+        ProviderSet playbackSet = new ProviderSet(list20, list21);
         playbackSignals = Memoizer.of(new PlaybackGroupFactory(playbackSet));
         openListener = Memoizer.of(new OpenListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 0));
         List list22 = com.google.android.gms.internal.ads.d4_2.i(1);
         // openListener reaches this set only through addAndBuild. The second list is empty, so
         // nothing from dependencies goes in.
-        SetProviderFactory openListenerSet = ProviderSets.addAndBuild(list22, openListener, list22, com.google.android.gms.internal.ads.d4_2.i(0));
+        ProviderSet openListenerSet = ProviderSet.addAndBuild(list22, openListener, list22, com.google.android.gms.internal.ads.d4_2.i(0));
         metricListeners = Memoizer.of(new GroupedListenerFactory(openListenerSet, 1));
         videoEvents = Memoizer.of(new EventListenerFactory(signalStore, config.executor, 1));
         VisibilityListenerFactory adEventVisibility = new VisibilityListenerFactory(adEvents, ListenerExecutors.DEFAULT, 0);
@@ -274,11 +273,11 @@ public final class AdLoaderComponent extends AdComponent {
         list24.add(dependencies.videoListenerSet);
         list23.add(videoEvents);
         list23.add(adEventVisibility);
-        SetProviderFactory videoSet = new SetProviderFactory(list23, list24);
+        ProviderSet videoSet = new ProviderSet(list23, list24);
         VideoListenerSet videoListenerSet = new VideoListenerSet(videoSet);
         loadListener = Memoizer.of(new LoadListenerFactory(adStateTracker, ListenerExecutors.DEFAULT, 1));
         List list25 = com.google.android.gms.internal.ads.d4_2.i(1);
-        SetProviderFactory loadListenerSet = ProviderSets.addAndBuild(list25, loadListener, list25, com.google.android.gms.internal.ads.d4_2.i(0));
+        ProviderSet loadListenerSet = ProviderSet.addAndBuild(list25, loadListener, list25, com.google.android.gms.internal.ads.d4_2.i(0));
         timestampListeners = Memoizer.of(new VideoEventFactory(videoListenerSet, loadListenerSet, ListenerExecutors.DEFAULT, config.settings, 0));
         AdViewStateBinding adViewStateBinding = new AdViewStateBinding(adsContext, adViewState, 0);
         OverlayBinding overlayListenerBinding = new OverlayBinding(adsContext, overlayListener, 0);
@@ -300,7 +299,7 @@ public final class AdLoaderComponent extends AdComponent {
         dispatcherSetBuilder.addProvider(clientBinding);
         dispatcherSetBuilder.addProvider(signalsHolder);
         dispatcherSetBuilder.addProvider(adEventClicks);
-        SetProviderFactory dispatcherSet = dispatcherSetBuilder.build();
+        ProviderSet dispatcherSet = dispatcherSetBuilder.build();
         ModuleBindingFactory dispatcherBinding = new ModuleBindingFactory(adsContext, dispatcherSet, 0);
         RequestIdModule requestIdModule = new RequestIdModule(adRequestInfo);
         RequestDataFactory requestData = new RequestDataFactory(requestInfoFactory, requestIdModule, dependencies.requestCache, requestOptions, dependencies.requestId);
@@ -308,7 +307,7 @@ public final class AdLoaderComponent extends AdComponent {
         List list27 = com.google.android.gms.internal.ads.d4_2.i(1);
         list27.add(dependencies.reportListenerSet);
         list26.add(dependencies.reportListener);
-        SetProviderFactory reportSet = new SetProviderFactory(list26, list27);
+        ProviderSet reportSet = new ProviderSet(list26, list27);
         ReportListenerSet reportListeners = new ReportListenerSet(reportSet);
         AdLoaderInputFactory loaderInput = new AdLoaderInputFactory(requestSettings, requestInfoFactory, uniqueSignals, dispatcherBinding, dependencies.reporter, requestData, signalStore, reportListeners, rewardListeners);
         AdFrameBinding adFrameBinding = new AdFrameBinding(adsContext);
@@ -339,7 +338,7 @@ public final class AdLoaderComponent extends AdComponent {
         list28.add(mediaBinding);
         list29.add(contextTaskBinding);
         list29.add(cacheSignals);
-        SetProviderFactory mediaSet = new SetProviderFactory(list28, list29);
+        ProviderSet mediaSet = new ProviderSet(list28, list29);
         contextSets = Memoizer.of(new ContextSetFactory(dependencies.context, mediaSet, requestInfoFactory, 1));
         clientSignals = Memoizer.of(new ClientBinding(formatModule, dependencies.context, config.appContext, requestInfoFactory, config.timerSource, 1));
         collectedSignals = Memoizer.of(new SignalCollectorFactory(optionsModule, dependencies.context, clientSignals));
@@ -348,7 +347,7 @@ public final class AdLoaderComponent extends AdComponent {
         List list31 = com.google.android.gms.internal.ads.d4_2.i(1);
         list31.add(dependencies.loaderListenerSet);
         list30.add(loaderBinding);
-        SetProviderFactory loaderSet = new SetProviderFactory(list30, list31);
+        ProviderSet loaderSet = new ProviderSet(list30, list31);
         loaderListeners = Memoizer.of(new SetResultFactory(loaderSet, 3));
         // Assigned last because it takes providers from nearly every branch above: container,
         // primitive and click listeners, contextSets, signalCache, collectedSignals,

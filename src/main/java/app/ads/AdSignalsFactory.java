@@ -14,7 +14,7 @@ public final class AdSignalsFactory implements InstanceFactory {
     public final InstanceProvider idProvider;
     public final InstanceProvider signalsProvider;
 
-    public AdSignalsFactory(ContextFactory contextProvider, SetBindingFactory listProvider, Binding idProvider, Binding signalsProvider) {
+    public AdSignalsFactory(ContextFactory contextProvider, ProviderSet listProvider, Binding idProvider, Binding signalsProvider) {
         this.contextProvider = contextProvider;
         executor = ExecutorBindings.background;
         this.listProvider = listProvider;
@@ -29,7 +29,7 @@ public final class AdSignalsFactory implements InstanceFactory {
         Context context = ((ContextFactory) contextProvider).getContext();
         ListeningExecutor backgroundExecutor = com.google.android.gms.internal.ads.k4_2.a;
         Checks.notNull(backgroundExecutor);
-        Set set = ((SetBindingFactory) listProvider).create();
+        Set set = ((ProviderSet) listProvider).create();
         IdentifierSource id = (IdentifierSource) idProvider.create();
         TaskTracker tracker = (TaskTracker) signalsProvider.create();
         return new AdSignals(context, backgroundExecutor, set, id, tracker);

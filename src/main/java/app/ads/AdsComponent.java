@@ -132,7 +132,7 @@ public final class AdsComponent extends BaseAdComponent {
         clickCollections.add(resultProvider);
         // configProvider backs getClickListeners and createPresenter, and it also feeds
         // mapProvider, so the state monitor depends on the click set too.
-        this.configProvider = Memoizer.of(new GroupFactory(new SetBindingFactory(clickProviders, clickCollections), 2));
+        this.configProvider = Memoizer.of(new GroupFactory(new ProviderSet(clickProviders, clickCollections), 2));
         // hostProvider is reused by the bridge, gesture, viewability, pipe, grid, stage and orbit
         // bindings, and by createPresenter.
         this.hostProvider = Memoizer.of(HostBindings.hostFactory);
@@ -165,7 +165,7 @@ public final class AdsComponent extends BaseAdComponent {
         List viewabilityCollections = d4_2.i(1);
         viewabilityCollections.add(module.viewabilityListenerGroup);
         viewabilityProviders.add(viewabilityProvider);
-        this.mediaProvider = Memoizer.of(new ExecutorBoundFactory(new SetBindingFactory(viewabilityProviders, viewabilityCollections), cache, 5));
+        this.mediaProvider = Memoizer.of(new ExecutorBoundFactory(new ProviderSet(viewabilityProviders, viewabilityCollections), cache, 5));
         RetryFactory mediaRetry = new RetryFactory(mediaProvider, ExecutorBindings.background, 0);
         UpdateFactory rendererUpdate = new UpdateFactory(rendererProvider, ExecutorBindings.background, 1);
         this.sessionProvider = Memoizer.of(new PendingRequestFactory(requestProvider, ExecutorBindings.background, loaderProvider, 0));
@@ -188,7 +188,7 @@ public final class AdsComponent extends BaseAdComponent {
         // bundleProvider is read by sinkProvider, getImpressionListeners and both event bundles.
         // sinkProvider in turn feeds exposure, overlay, notifier, attach and createPresenter, so
         // it must be assigned before all of them.
-        this.bundleProvider = Memoizer.of(new CompositeFactory(new SetBindingFactory(impressionProviders, impressionCollections), 1));
+        this.bundleProvider = Memoizer.of(new CompositeFactory(new ProviderSet(impressionProviders, impressionCollections), 1));
         NetworkTypeFactory networkType = new NetworkTypeFactory(context);
         this.sinkProvider = Memoizer.of(new ImpressionSinkFactory(bundleProvider, cache, component.timeSource, ExecutorBindings.background, networkType, 0));
         ExposureFactory exposure = new ExposureFactory(clock, sinkProvider, 3);
@@ -208,7 +208,7 @@ public final class AdsComponent extends BaseAdComponent {
         openProviders.add(flagHandler);
         openCollections.add(exposure);
         openProviders.add(tracking);
-        this.batchProvider = Memoizer.of(new BatchFactory(new SetBindingFactory(openProviders, openCollections), 1));
+        this.batchProvider = Memoizer.of(new BatchFactory(new ProviderSet(openProviders, openCollections), 1));
         this.queueProvider = Memoizer.of(new RetryFactory(signalSourceProvider, ExecutorBindings.background, 1));
         this.pipeProvider = com.applovin.impl.mediation.ads.f_2.b(hostProvider, component.executor, 2);
         this.rowProvider = Memoizer.of(new ViewabilityFactory(component.locationSource, module.adView, 0));
@@ -226,27 +226,27 @@ public final class AdsComponent extends BaseAdComponent {
         loadProviders.add(pipeProvider);
         loadCollections.add(cursorProvider);
         loadProviders.add(rendererDispatch);
-        this.tokenProvider = Memoizer.of(new LoaderFactory(new SetBindingFactory(loadProviders, loadCollections), 2));
+        this.tokenProvider = Memoizer.of(new LoaderFactory(new ProviderSet(loadProviders, loadCollections), 2));
         IdleFactory idle = new IdleFactory(rendererProvider, ExecutorBindings.background, 0);
         // Swipe set. frameProvider is used only by createPresenter.
         List swipeProviders = d4_2.i(1);
         List swipeCollections = d4_2.i(1);
         swipeCollections.add(module.swipeListenerGroup);
         swipeProviders.add(idle);
-        this.frameProvider = Memoizer.of(new FrameFactory(new SetBindingFactory(swipeProviders, swipeCollections), 2));
+        this.frameProvider = Memoizer.of(new FrameFactory(new ProviderSet(swipeProviders, swipeCollections), 2));
         this.slotProvider = Memoizer.of(new BridgeFactory(cache, component.cookieStore, 3));
         BridgeFactory slotBridge = new BridgeFactory(slotProvider, ExecutorBindings.background, 1);
         List sizeProviders = d4_2.i(1);
         List sizeCollections = d4_2.i(1);
         sizeCollections.add(module.sizeListenerGroup);
         sizeProviders.add(slotBridge);
-        this.tileProvider = Memoizer.of(new TileFactory(new SetBindingFactory(sizeProviders, sizeCollections), 0));
+        this.tileProvider = Memoizer.of(new TileFactory(new ProviderSet(sizeProviders, sizeCollections), 0));
         this.gridProvider = Memoizer.of(new GridFactory(hostProvider, component.executor, 1));
         List metadataProviders = d4_2.i(1);
         List metadataCollections = d4_2.i(1);
         metadataCollections.add(module.metadataListenerGroup);
         metadataProviders.add(gridProvider);
-        this.stripProvider = Memoizer.of(new b5_2(new SetBindingFactory(metadataProviders, metadataCollections), 2));
+        this.stripProvider = Memoizer.of(new b5_2(new ProviderSet(metadataProviders, metadataCollections), 2));
         this.panelProvider = Memoizer.of(new PanelFactory(bindingModule, cacheProvider, 1));
         HandlerFactory rendererHandler = new HandlerFactory(rendererProvider, ExecutorBindings.background, 0);
         UsageFactory usage = new UsageFactory(clock, driverProvider, 1);
@@ -278,19 +278,19 @@ public final class AdsComponent extends BaseAdComponent {
         failureProviders.add(deskValue);
         failureProviders.add(stageProvider);
         failureProviders.add(driverValue);
-        this.venueProvider = Memoizer.of(new DeskFactory(new SetBindingFactory(failureProviders, failureCollections), 2));
+        this.venueProvider = Memoizer.of(new DeskFactory(new ProviderSet(failureProviders, failureCollections), 2));
         // Video set has no single providers, only the module's group, hence size 0.
         List videoProviders = d4_2.i(0);
         List videoCollections = d4_2.i(1);
         videoCollections.add(module.videoListenerGroup);
-        this.lanesProvider = Memoizer.of(new LaneFactory(new SetBindingFactory(videoProviders, videoCollections)));
+        this.lanesProvider = Memoizer.of(new LaneFactory(new ProviderSet(videoProviders, videoCollections)));
         this.railProvider = Memoizer.of(new RailFactory(signalSourceProvider, ExecutorBindings.background, 0));
         OverlayFactory overlay = new OverlayFactory(clock, sinkProvider, 3);
         List appEventProviders = d4_2.i(1);
         List appEventCollections = d4_2.i(1);
         appEventProviders.add(railProvider);
         appEventCollections.add(overlay);
-        this.haloProvider = Memoizer.of(new FrameFactory(new SetBindingFactory(appEventProviders, appEventCollections), 1));
+        this.haloProvider = Memoizer.of(new FrameFactory(new ProviderSet(appEventProviders, appEventCollections), 1));
         this.orbitProvider = Memoizer.of(new ClickHandlerFactory(hostProvider, component.executor, 1));
         GestureFactory rendererGesture = new GestureFactory(rendererProvider, ExecutorBindings.background, 0);
         NotifyFactory notifier = new NotifyFactory(clock, sinkProvider, 1);
@@ -304,10 +304,10 @@ public final class AdsComponent extends BaseAdComponent {
         paidProviders.add(rendererGesture);
         paidCollections.add(notifier);
         paidProviders.add(pivotObserver);
-        PaidListenerFactory paidListeners = new PaidListenerFactory(new SetBindingFactory(paidProviders, paidCollections));
+        PaidListenerFactory paidListeners = new PaidListenerFactory(new ProviderSet(paidProviders, paidCollections));
         this.ridgeProvider = Memoizer.of(new DispatchFactory(signalSourceProvider, ExecutorBindings.background, 1));
         List ridgeProviders = d4_2.i(1);
-        SetBindingFactory ridgeSet = collect.SetBindings.addAndBuild(ridgeProviders, ridgeProvider, ridgeProviders, d4_2.i(0));
+        ProviderSet ridgeSet = ProviderSet.addAndBuild(ridgeProviders, ridgeProvider, ridgeProviders, d4_2.i(0));
         this.spanProvider = Memoizer.of(new SpanFactory(paidListeners, ridgeSet, ExecutorBindings.background, component.timeSource, 0));
         this.knotProvider = Memoizer.of(new LinkedRequestFactory(requestProvider, loaderProvider));
         AttachFactory attach = new AttachFactory(clock, sinkProvider, 1);
@@ -317,7 +317,7 @@ public final class AdsComponent extends BaseAdComponent {
         viewCollections.add(module.viewListenerGroup);
         viewCollections.add(knotProvider);
         viewCollections.add(attach);
-        this.vaultProvider = Memoizer.of(new inject.ContextSetFactory(module.contextProvider, new SetBindingFactory(viewProviders, viewCollections), cache, 1));
+        this.vaultProvider = Memoizer.of(new inject.ContextSetFactory(module.contextProvider, new ProviderSet(viewProviders, viewCollections), cache, 1));
         this.anchorProvider = Memoizer.of(new AnchorFactory(scheduler, module.contextProvider, component.versionInfo, cache, component.displayInfo, 1));
         this.beaconProvider = Memoizer.of(new ContextualFactory(registry, module.contextProvider, anchorProvider));
         BackgroundFactory backgroundTask = new BackgroundFactory(clock, component.executor, 1);
@@ -325,7 +325,7 @@ public final class AdsComponent extends BaseAdComponent {
         List relayCollections = d4_2.i(1);
         relayCollections.add(module.relayListenerGroup);
         relayProviders.add(backgroundTask);
-        this.relayProvider = Memoizer.of(new GroupFactory(new SetBindingFactory(relayProviders, relayCollections), 3));
+        this.relayProvider = Memoizer.of(new GroupFactory(new ProviderSet(relayProviders, relayCollections), 3));
         // Takes eighteen bindings, all of which must already be assigned above. This line
         // therefore stays after tokenProvider, batchProvider, venueProvider, vaultProvider,
         // beaconProvider, anchorProvider, relayProvider and stripProvider.
@@ -339,7 +339,7 @@ public final class AdsComponent extends BaseAdComponent {
         List zoneCollections = d4_2.i(1);
         zoneCollections.add(mapIndex);
         zoneProviders.add(pivotJoin);
-        this.zoneProvider = Memoizer.of(new LoaderFactory(new SetBindingFactory(zoneProviders, zoneCollections), 3));
+        this.zoneProvider = Memoizer.of(new LoaderFactory(new ProviderSet(zoneProviders, zoneCollections), 3));
         this.fieldProvider = Memoizer.of(new MergeFactory(venueProvider, zoneProvider, 1));
     }
 

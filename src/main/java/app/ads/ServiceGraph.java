@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.graph.ProviderSets;
 
 import java.util.List;
 
@@ -271,7 +270,7 @@ public final class ServiceGraph extends AdGraphBase {
         List skewListeners = com.google.android.gms.internal.ads.d4_2.i(1);
         // unlike the other groups, this one adds no session-component set; rangeProvider is its
         // only entry
-        ProviderSet skewSet = ProviderSets.withSingle(skewListeners, rangeProvider, skewListeners, com.google.android.gms.internal.ads.d4_2.i(0));
+        ProviderSet skewSet = ProviderSet.addAndBuild(skewListeners, rangeProvider, skewListeners, com.google.android.gms.internal.ads.d4_2.i(0));
         this.skewProvider = Memoizer.of(new HitFactory(skewSet, 1));
 
         this.sampleProvider = Memoizer.of(new SampleFactory(clockProvider, appComponent.backgroundProvider, 1));
@@ -286,7 +285,7 @@ public final class ServiceGraph extends AdGraphBase {
 
         this.cropProvider = Memoizer.of(new CropFactory(effectProvider, executor, 1));
         List cropListeners = com.google.android.gms.internal.ads.d4_2.i(1);
-        ProviderSet cropSet = ProviderSets.withSingle(cropListeners, cropProvider, cropListeners, com.google.android.gms.internal.ads.d4_2.i(0));
+        ProviderSet cropSet = ProviderSet.addAndBuild(cropListeners, cropProvider, cropListeners, com.google.android.gms.internal.ads.d4_2.i(0));
         this.maskProvider = Memoizer.of(new MaskFactory(maskSource, cropSet, executor, appComponent.uiProvider, 0));
 
         // adState is shared by the primary, secondary and tertiary handler providers

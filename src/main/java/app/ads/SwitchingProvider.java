@@ -20,7 +20,7 @@ public final class SwitchingProvider implements InstanceFactory {
         return switch (providerId) {
             case 0 -> new support.ContextHolder(((ContextFactory) delegate).getContext());
             case 1 -> new MediaEventSource((MediaTracker) ((InstanceProvider) delegate).create());
-            case 2 -> new AdPositionListeners(((SetBindingFactory) delegate).create());
+            case 2 -> new AdPositionListeners(((ProviderSet) delegate).create());
             case 3 -> new VisibilitySignals(((ContextFactory) delegate).getContext());
             case 4 -> new PackageSignals((PackageSignalsSource) ((InstanceProvider) delegate).create());
             // Any id outside 0 to 4 reads the HostModule instance instead of building one.

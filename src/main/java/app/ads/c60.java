@@ -42,7 +42,7 @@ public final class c60 extends gj0 {
     public u12 e;
     public i70 e0;
     public u12 f;
-    public x12 f0;
+    public ProviderSet f0;
     public u12 g;
     public ed0 g0;
     public wr0 h;
@@ -196,7 +196,7 @@ public final class c60 extends gj0 {
         gb0 requestSource = new gb0(shared, config, requestSignal, background, 1);
         fa0 requestSettings = new fa0(requestModule);
         u12 adRequest = this.z;
-        x12 extraSignals = this.f0;
+        ProviderSet extraSignals = this.f0;
         g41 requestSettingsSource = new g41(requestSettings, adRequest, extraSignals);
         u12 appInfo = appComponent.h;
         v50 deviceInfo = appComponent.Z;
@@ -300,7 +300,7 @@ public final class c60 extends gj0 {
         signalSetBuilder.c(storageSource);
         signalSetBuilder.c(contextSource2);
         signalSetBuilder.c(topicsSource);
-        x12 signalSources = signalSetBuilder.e();
+        ProviderSet signalSources = signalSetBuilder.e();
         g50 context4 = appComponent.i;
         u12 requestTime = this.e;
         u12 timing = appComponent.H;
@@ -313,7 +313,7 @@ public final class c60 extends gj0 {
         D0 = Memoizer.of(new com.google.android.gms.internal.ads.u4_2(C0, 2));
         List items = com.google.android.gms.internal.ads.d4_2.i(0);
         List collections = com.google.android.gms.internal.ads.d4_2.i(1);
-        x12 loaderSet = a2.h_2.b(collections, D0, items, collections);
+        ProviderSet loaderSet = ProviderSet.addAndBuild(collections, D0, items, collections);
         E0 = Memoizer.of(new a80(loaderSet, 2));
         u12 signalFetcher = this.v;
         s50 sdkInfo4 = appComponent.l;
@@ -343,7 +343,7 @@ public final class c60 extends gj0 {
         listenerCollections.add(W);
         listeners.add(Y);
         listeners.add(H0);
-        x12 listenerSet = new x12(listeners, listenerCollections);
+        ProviderSet listenerSet = new ProviderSet(listeners, listenerCollections);
         I0 = Memoizer.of(new xa0(eventListenerModule, listenerSet, 2));
         oe0 formatOptions = new oe0(requestConfigModule);
         J0 = Memoizer.of(nf1.s);
@@ -468,7 +468,7 @@ public final class c60 extends gj0 {
         List eventCollections = com.google.android.gms.internal.ads.d4_2.i(0);
         eventItems.add(sdkEventSource);
         eventItems.add(T0);
-        x12 eventSet = new x12(eventItems, eventCollections);
+        ProviderSet eventSet = new ProviderSet(eventItems, eventCollections);
         U0 = Memoizer.of(new r90(eventSet, 2));
         // This is built from a literal null, unlike Q and options, which wrap module arguments. It
         // is passed to b1 as is.
@@ -541,7 +541,7 @@ public final class c60 extends gj0 {
         adListenerCollections.add(eventListenerSource);
         adListeners.add(formatExtrasSource);
         adListeners.add(this.a1);
-        x12 adListenerSet = new x12(adListeners, adListenerCollections);
+        ProviderSet adListenerSet = new ProviderSet(adListeners, adListenerCollections);
         dg0 adListenerHub = new dg0(adListenerSet);
         js0 networkDispatcher = new js0(networkRenderers, adListenerHub);
         i60 parent5 = this.b;
@@ -611,7 +611,7 @@ public final class c60 extends gj0 {
         List impressionCollections = com.google.android.gms.internal.ads.d4_2.i(2);
         impressionCollections.add(adListenerSource2);
         impressionCollections.add(eventListenerSource2);
-        x12 impressionSet = new x12(impressionItems, impressionCollections);
+        ProviderSet impressionSet = new ProviderSet(impressionItems, impressionCollections);
         C1 = Memoizer.of(new qg0(impressionSet, 0));
         D1 = new eh0(eventListenerModule, 0);
         E1 = new lh0();
@@ -626,7 +626,7 @@ public final class c60 extends gj0 {
         List clickItems = com.google.android.gms.internal.ads.d4_2.i(0);
         List clickCollections = com.google.android.gms.internal.ads.d4_2.i(1);
         clickCollections.add(eventListenerSource3);
-        x12 clickSet = new x12(clickItems, clickCollections);
+        ProviderSet clickSet = new ProviderSet(clickItems, clickCollections);
         K1 = Memoizer.of(new m80(clickSet, 1));
     }
 
@@ -712,7 +712,7 @@ public final class c60 extends gj0 {
         List adUnitCollections = com.google.android.gms.internal.ads.d4_2.i(0);
         adUnitItems.add(jl1.c);
         adUnitItems.add(c6_2.c);
-        x12 adUnitSet = new x12(adUnitItems, adUnitCollections);
+        ProviderSet adUnitSet = new ProviderSet(adUnitItems, adUnitCollections);
         i60 parent2 = this.b;
         u12 adUnit2 = this.g;
         u12 appInfo = parent2.h;
@@ -736,7 +736,7 @@ public final class c60 extends gj0 {
         signalCollections.add(this.n);
         signalItems.add(this.p);
         signalCollections.add(this.r);
-        x12 signalSet = a2.h_2.b(signalItems, this.u, signalItems, signalCollections);
+        ProviderSet signalSet = ProviderSet.addAndBuild(signalItems, this.u, signalItems, signalCollections);
         ad1 signalAggregator = new ad1(signalSet);
         i60 parent3 = this.b;
         u12 executor = parent3.f;
@@ -842,7 +842,7 @@ public final class c60 extends gj0 {
         List extraCollections = com.google.android.gms.internal.ads.d4_2.i(1);
         extraCollections.add(this.e0);
         extraItems.add(defaultSignal);
-        x12 extraSignals = this.f0 = new x12(extraItems, extraCollections);
+        ProviderSet extraSignals = this.f0 = new ProviderSet(extraItems, extraCollections);
         i60 parent6 = this.b;
         g50 context10 = parent6.i;
         x41 extraSignal = new x41(context10, extraSignals);

@@ -46,7 +46,7 @@ public class AdProviderGraphTest {
 
     @Test
     public void setProviderGathersSinglesAndGroups() {
-        x12 set = new x12(List.of((z12) () -> "a"), List.of((z12) () -> Set.of("b", "c")));
+        ProviderSet set = new ProviderSet(List.of((z12) () -> "a"), List.of((z12) () -> Set.of("b", "c")));
         assertEquals(Set.of("a", "b", "c"), set.create());
     }
 
@@ -57,7 +57,7 @@ public class AdProviderGraphTest {
         assertSame(context, ((VisibilitySignals) new SwitchingProvider(contexts, 3).create()).args[0]);
         MediaTracker tracker = new MediaTracker();
         assertSame(tracker, ((MediaEventSource) new SwitchingProvider((app.inject.InstanceProvider) () -> tracker, 1).create()).args[0]);
-        SetBindingFactory listeners = new SetBindingFactory(List.of((z12) () -> "l"), List.of());
+        ProviderSet listeners = new ProviderSet(List.of((z12) () -> "l"), List.of());
         assertEquals(Set.of("l"), ((AdPositionListeners) new SwitchingProvider(listeners, 2).create()).args[0]);
         PackageSignalsSource source = new PackageSignalsSource();
         assertSame(source, ((PackageSignals) new SwitchingProvider((app.inject.InstanceProvider) () -> source, 4).create()).args[0]);

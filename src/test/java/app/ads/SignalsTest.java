@@ -147,7 +147,7 @@ public class SignalsTest {
 
     @Test
     public void signalFactoriesMakeTheirProductsFromTheirProviders() {
-        AdSignals signals = new AdSignalsFactory(new ContextFactory(context), new SetBindingFactory(List.of((z12) () -> "listener"), List.of()),
+        AdSignals signals = new AdSignalsFactory(new ContextFactory(context), new ProviderSet(List.of((z12) () -> "listener"), List.of()),
                 (InstanceFactory) () -> new IdentifierSource(), (InstanceFactory) () -> new TaskTracker()).create();
         assertSame(context, signals.args[0]);
         assertEquals(Set.of("listener"), signals.args[2]);

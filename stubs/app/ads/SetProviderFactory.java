@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's internal set provider under this name: the same as x12.
-package app.ads;
-
-import java.util.List;
-
-public class SetProviderFactory extends x12 { public SetProviderFactory(List singles, List groups) { super(singles, groups); } }
