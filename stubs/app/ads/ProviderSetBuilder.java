@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's internal set builder under this name: the same as cj0.
+// Stand-in for the ad SDK's internal set builder cj0 under readable names: addProvider adds a single provider, addCollectionProvider a collection provider, build() makes the ProviderSet.
 package app.ads;
 
 public final class ProviderSetBuilder extends cj0 {

@@ -252,14 +252,14 @@ public final class AdsComponent extends BaseAdComponent {
         UsageFactory usage = new UsageFactory(clock, driverProvider, 1);
         RenderInfoFactory renderInfo = new RenderInfoFactory(clock, module.contextProvider, component.versionInfo, cache, module.adView);
         // Builder sized for 8 providers and 4 collections, matching the adds that follow.
-        SetBindingBuilder closeListeners = new SetBindingBuilder(8, 4);
+        ProviderSetBuilder closeListeners = new ProviderSetBuilder(8, 4);
         closeListeners.addProvider(module.closeListener);
-        closeListeners.addCollection(module.closeListenerGroup);
+        closeListeners.addCollectionProvider(module.closeListenerGroup);
         closeListeners.addProvider(module.extraCloseListener);
         closeListeners.addProvider(module.viewCloseListener);
-        closeListeners.addCollection(module.extraCloseListenerGroup);
-        closeListeners.addCollection(module.viewCloseListenerGroup);
-        closeListeners.addCollection(module.webCloseListenerGroup);
+        closeListeners.addCollectionProvider(module.extraCloseListenerGroup);
+        closeListeners.addCollectionProvider(module.viewCloseListenerGroup);
+        closeListeners.addCollectionProvider(module.webCloseListenerGroup);
         closeListeners.addProvider(module.webCloseListener);
         closeListeners.addProvider(panelProvider);
         closeListeners.addProvider(rendererHandler);
