@@ -1,4 +1,7 @@
-// Stand-in for the ad SDK's internal delegating provider under this name: the same as DeferredProvider.
+// Stand-in for the ad SDK's internal delegating provider: created empty, wired once, then asks its delegate.
 package app.ads;
 
-public class DelegatingProvider extends DeferredProvider {}
+public class DelegatingProvider implements Binding {
+    public z12 delegate;
+    public Object zzb() { if (delegate == null) throw new IllegalStateException(); return delegate.zzb(); }
+}

@@ -11,7 +11,7 @@ public class Made extends Held implements Binding {
     public Object zzb() {
         Object[] values = args.clone();
         for (int i = 0; i < values.length; i++)
-            if (values[i] instanceof z12 && !(values[i] instanceof DeferredProvider)) values[i] = ((z12) values[i]).zzb();
+            if (values[i] instanceof z12 && !(values[i] instanceof DelegatingProvider)) values[i] = ((z12) values[i]).zzb();
         return make(values);
     }
 }

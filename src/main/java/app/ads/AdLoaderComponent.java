@@ -82,7 +82,7 @@ public final class AdLoaderComponent extends AdComponent {
     public final InstanceProvider videoEvents;
     public final InstanceProvider loadListener;
     public final InstanceProvider timestampListeners;
-    public final DeferredProvider renderTaskSource;
+    public final DelegatingProvider renderTaskSource;
     public final InstanceProvider media;
     public final InstanceProvider cacheSignals;
     public final InstanceProvider contextSets;
@@ -315,7 +315,7 @@ public final class AdLoaderComponent extends AdComponent {
         // Created empty before rendererFactory. The renderer takes renderTaskSource, while
         // renderTask takes rendererBinding, which is built from that renderer; the delegate is
         // filled in once renderTask exists.
-        renderTaskSource = new DeferredProvider();
+        renderTaskSource = new DelegatingProvider();
         AdRendererFactory rendererFactory = new AdRendererFactory(loaderInput, dependencies.context, adFrameBinding, adViewFactory, adContextHolder, adHostBinding, dependencies.renderer, appEventListeners, renderTaskSource, config.executor);
         RendererBinding rendererBinding = new RendererBinding(rendererFactory);
         RenderTaskFactory renderTask = new RenderTaskFactory(dependencies.context, dependencies.renderMode, dependencies.adFormat, rendererBinding, config.scheduledExecutor);

@@ -57,7 +57,7 @@ public final class ServiceGraph extends AdGraphBase {
     public final AdProvider inputProvider;
     public final AdProvider outputProvider;
     public final AdProvider trackerProvider;
-    public final DelegateProvider lazyHolder;
+    public final DelegatingProvider lazyHolder;
     public final AdProvider primaryProvider;
     public final AdProvider secondaryProvider;
     public final AdProvider tertiaryProvider;
@@ -328,7 +328,7 @@ public final class ServiceGraph extends AdGraphBase {
         // breaks a dependency cycle: the five handler providers need the session config, which
         // needs them. They receive this holder first, and it is bound to sessionConfig at the end
         // of the constructor
-        this.lazyHolder = new DelegateProvider();
+        this.lazyHolder = new DelegatingProvider();
         this.primaryProvider = Memoizer.of(new PrimaryHandlerFactory(adState, lazyHolder, clientModule, 3));
         this.secondaryProvider = Memoizer.of(new SecondaryHandlerFactory(adState, lazyHolder, clientModule));
         this.tertiaryProvider = Memoizer.of(new TertiaryHandlerFactory(adState, lazyHolder, clientModule, appComponent.paramsProvider, 1));

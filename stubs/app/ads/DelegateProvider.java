@@ -1,4 +1,0 @@
-// Stand-in for the ad SDK's internal delegating provider under this name: the same as DeferredProvider.
-package app.ads;
-
-public class DelegateProvider extends DeferredProvider {}
