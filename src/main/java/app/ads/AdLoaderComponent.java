@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import wiring.ContextSetFactory;
-
 /**
  * Wires the object graph for one ad load from the two graphs passed in (config and dependencies)
  * and the two per-request modules. Every field is set once in the constructor and never

@@ -317,7 +317,7 @@ public final class AdsComponent extends BaseAdComponent {
         viewCollections.add(module.viewListenerGroup);
         viewCollections.add(knotProvider);
         viewCollections.add(attach);
-        this.vaultProvider = Memoizer.of(new inject.ContextSetFactory(module.contextProvider, new ProviderSet(viewProviders, viewCollections), cache, 1));
+        this.vaultProvider = Memoizer.of(new ContextSetFactory(module.contextProvider, new ProviderSet(viewProviders, viewCollections), cache, 1));
         this.anchorProvider = Memoizer.of(new AnchorFactory(scheduler, module.contextProvider, component.versionInfo, cache, component.displayInfo, 1));
         this.beaconProvider = Memoizer.of(new ContextualFactory(registry, module.contextProvider, anchorProvider));
         BackgroundFactory backgroundTask = new BackgroundFactory(clock, component.executor, 1);

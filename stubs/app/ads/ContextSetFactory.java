@@ -1,6 +1,6 @@
 // Ad SDK stand-in: a provider factory; zzb() makes a holder of its input values.
-package inject;
+package app.ads;
 
-public class ContextSetFactory extends app.ads.Made {
+public class ContextSetFactory extends Made {
     public ContextSetFactory(Object... a) { super(a); }
 }
