@@ -1,6 +1,5 @@
 package app.ads;
 
-
 import java.util.List;
 
 /**
