@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
 
-import adlayout.DragHelper;
 import adsclient.ClientConfig;
 import adsize.AdSizeSpec;
 import adslog.ClientLog;
@@ -48,7 +47,7 @@ public final class BannerRenderer implements AdRenderer {
             spec.adaptiveHeight = i2;
             adSize = new zzq(context2, spec);
         } else if (!((Boolean) ClientConfig.INSTANCE.flags.get(Flags.INTERSCROLLER)).booleanValue() || !config.g0) {
-            adSize = DragHelper.fromSizes(this.context, config.u);
+            adSize = util.AdSizeUtils.create(this.context, config.u);
         } else {
             Context context3 = this.context;
             int i3 = requestedSize.g;

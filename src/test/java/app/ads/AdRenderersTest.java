@@ -49,6 +49,7 @@ public class AdRenderersTest {
         h6_2 config = new h6_2();
         config.g0 = interscroller;
         config.v = "https://ad.example/";
+        config.u = List.of(new AdSizeInfo());
         return config;
     }
 
@@ -107,7 +108,6 @@ public class AdRenderersTest {
         holder.adapter = adapter;
         holder.listener = new EventSink();
         h6_2 config = config(interscroller);
-        config.u = List.of(new AdSizeInfo());
         ClientConfig.INSTANCE.flags.put(Flags.INTERSCROLLER, interscroller);
         BannerRenderer renderer = new BannerRenderer(context, (render, params) -> modules.adLoader((h6_2) render.args[1], (View) params.args[0]), Runnable::run);
         AdLoader loader = (AdLoader) renderer.render(request(new RequestConfig()), config, holder);
