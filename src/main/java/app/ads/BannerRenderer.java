@@ -6,8 +6,8 @@ import android.view.View;
 
 import adsclient.ClientConfig;
 import adsize.AdSizeSpec;
-import adslog.ClientLog;
 import adsutil.Strings;
+import app.util.AdLog;
 import dynamic.Wrapper;
 
 import com.google.android.gms.ads.internal.client.zzl;
@@ -117,7 +117,7 @@ public final class BannerRenderer implements AdRenderer {
             }
             // A null interscroller ad after a successful load is logged and turned into zzfhv.
             if (interscrollerAd == null) {
-                ClientLog.log("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
+                AdLog.error("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
                 throw new zzfhv(new Exception("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad."));
             }
             View view2 = null;

@@ -7,7 +7,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.AdLogger;
+import app.util.AdLog;
 
 public final class ExperimentIdsSignal implements SignalSink {
     public final List experimentIds;
@@ -20,7 +20,7 @@ public final class ExperimentIdsSignal implements SignalSink {
             // logged, not thrown.
             jSONObject.put("eid", TextUtils.join(",", this.experimentIds));
         } catch (JSONException unused) {
-            AdLogger.log("Failed putting experiment ids.");
+            AdLog.warn("Failed putting experiment ids.");
         }
     }
 

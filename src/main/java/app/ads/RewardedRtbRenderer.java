@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import adsutil.AdLogger;
+import app.util.AdLog;
 import dynamic.Wrapper;
 
 import com.google.android.gms.ads.AdFormat;
@@ -35,7 +35,7 @@ public final class RewardedRtbRenderer implements AdRenderer {
         } catch (RemoteException e) {
             // RemoteException is logged and swallowed, so load returns normally. Other runtime
             // exceptions still propagate.
-            AdLogger.error("Remote exception loading a rewarded RTB ad", e);
+            AdLog.error("Remote exception loading a rewarded RTB ad", e);
         }
     }
 
