@@ -16,8 +16,8 @@ public final class SafeFutureWrapper implements f61 {
                 new com.google.android.gms.internal.ads.d6_2(0), executor), Throwable.class, new y61(this), executor);
     }
 
-    public SafeFutureWrapper(Executor managerProvider, String name) {
-        this.executor = managerProvider;
+    public SafeFutureWrapper(Executor executor, String name) {
+        this.executor = executor;
         this.name = name;
     }
 

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
 public final class SignalCollector implements AsyncSignal {
     public final Scheduler scheduler;
     public final Context context;
-    public final ListeningExecutor hostInfo;
+    public final ListeningExecutor listeningExecutor;
     public final ScheduledExecutorService executor;
     public final SignalFetcher signalSource;
     public final RequestFlags flags;
@@ -55,7 +55,7 @@ public final class SignalCollector implements AsyncSignal {
                         } catch (Exception e) {
                             fetched = new com.google.android.gms.internal.ads.q8_2(e);
                         }
-                        ChainedResult chained = com.google.android.gms.internal.ads.p8_2.r(com.google.android.gms.internal.ads.p8_2.v(ResultChain.from(fetched), new SignalMapper(2), this.hostInfo), Throwable.class, new CollectorCallback(this, 1), this.hostInfo);
+                        ChainedResult chained = com.google.android.gms.internal.ads.p8_2.r(com.google.android.gms.internal.ads.p8_2.v(ResultChain.from(fetched), new SignalMapper(2), this.listeningExecutor), Throwable.class, new CollectorCallback(this, 1), this.listeningExecutor);
                         // The timeout flag is read again here as an Integer and widened to long.
                         long timeout = ((Integer) ConfigRegistry.instance.values.get(Flags.signalTimeoutMillis)).intValue();
                         return com.google.android.gms.internal.ads.p8_2.w(chained, timeout, TimeUnit.MILLISECONDS, this.executor);
@@ -69,7 +69,7 @@ public final class SignalCollector implements AsyncSignal {
     public SignalCollector(DefaultScheduler scheduler, Context context, ListeningExecutor listeningExecutor, ScheduledExecutorService scheduledExecutorService, SignalFetcher signalFetcher, RequestFlags requestFlags, VersionInfoParcel versionInfoParcel) {
         this.scheduler = scheduler;
         this.context = context;
-        this.hostInfo = listeningExecutor;
+        this.listeningExecutor = listeningExecutor;
         this.executor = scheduledExecutorService;
         this.signalSource = signalFetcher;
         this.flags = requestFlags;
