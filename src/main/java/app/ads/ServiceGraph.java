@@ -365,8 +365,7 @@ public final class ServiceGraph extends AdGraphBase {
      * calls get() on ten providers in the fixed order the PrimaryState constructor expects
      */
     public final PrimaryState createPrimaryState() {
-        AdSupplier scene = this.sceneProvider;
-        return new PrimaryState((SceneListener)scene.get(), (FilterListener)filterProvider.get(), (FillListener)fillProvider.get(),
+        return new PrimaryState((SceneListener)sceneProvider.get(), (FilterListener)filterProvider.get(), (FillListener)fillProvider.get(),
             (TextListener)textProvider.get(), (BundleListener)bundleProvider2.get(), (EventListener)sessionComponent.eventListenerProvider.get(),
             (MixListener)mixProvider.get(), (ScaleListener)scaleProvider.get(), (SkewListener)skewProvider.get(),
             (MaskListener)maskProvider.get());
@@ -376,8 +375,7 @@ public final class ServiceGraph extends AdGraphBase {
      * same ten providers in the same order as createPrimaryState; only the built type differs
      */
     public final SecondaryState createSecondaryState() {
-        AdSupplier scene = this.sceneProvider;
-        return new SecondaryState((SceneListener)scene.get(), (FilterListener)filterProvider.get(), (FillListener)fillProvider.get(),
+        return new SecondaryState((SceneListener)sceneProvider.get(), (FilterListener)filterProvider.get(), (FillListener)fillProvider.get(),
             (TextListener)textProvider.get(), (BundleListener)bundleProvider2.get(), (EventListener)sessionComponent.eventListenerProvider.get(),
             (MixListener)mixProvider.get(), (ScaleListener)scaleProvider.get(), (SkewListener)skewProvider.get(),
             (MaskListener)maskProvider.get());
