@@ -3,6 +3,7 @@ package app.ads;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
@@ -192,7 +193,7 @@ public final class ResultDispatcher
       try {
           // flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and the call does not wait
           // for the remote side
-          service.remote.transact(1, parcel, null, 1);
+          service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
       } finally {
           parcel.recycle();
       }

@@ -48,7 +48,7 @@ public final class SignalRecordWriter implements Function {
             builder.copyOnWrite();
             n1_2.J((n1_2) builder.instance, arrayList);
             // A missing setting reads as 0, so airplane mode counts as off.
-            zzbdv$zzq airplaneMode = Settings.Global.getInt(source.d.getContentResolver(), "airplane_mode_on", 0) != 0
+            zzbdv$zzq airplaneMode = Settings.Global.getInt(source.d.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0
                     ? enumTrue : enumFalse;
             builder.copyOnWrite();
             n1_2.M((n1_2) builder.instance, airplaneMode);
@@ -106,7 +106,7 @@ public final class SignalRecordWriter implements Function {
             n1_2.F((n1_2) builder.instance, System.currentTimeMillis());
             // The test is inverted from the airplane check but means the same thing: 0 or missing
             // is off.
-            zzbdv$zzq wifiState = Settings.Global.getInt(source.d.getContentResolver(), "wifi_on", 0) == 0
+            zzbdv$zzq wifiState = Settings.Global.getInt(source.d.getContentResolver(), Settings.Global.WIFI_ON, 0) == 0
                     ? enumFalse : enumTrue;
             builder.copyOnWrite();
             n1_2.L((n1_2) builder.instance, wifiState);
