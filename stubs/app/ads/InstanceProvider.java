@@ -2,7 +2,7 @@
 // give the provided object; an implementation makes it in either zzb() or create().
 package app.ads;
 
-public interface InstanceProvider extends InjectProvider {
+public interface InstanceProvider extends u12 {
     default Object create() { return zzb(); }
     default Object get() { return zzb(); }
     default Object zzb() { return create(); }

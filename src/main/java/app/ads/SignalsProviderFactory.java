@@ -2,11 +2,11 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.k4_2;
 
-public final class SignalsProviderFactory implements InjectFactory {
-    public final InjectProvider configProvider;
-    public final InjectProvider bodyProvider;
-    public final InjectProvider schedulerProvider;
-    public final InjectProvider storeProvider;
+public final class SignalsProviderFactory implements Binding {
+    public final InstanceProvider configProvider;
+    public final InstanceProvider bodyProvider;
+    public final InstanceProvider schedulerProvider;
+    public final InstanceProvider storeProvider;
 
     @Override
     public final Object zzb() {
