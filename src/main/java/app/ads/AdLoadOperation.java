@@ -31,8 +31,7 @@ public final class AdLoadOperation implements AsyncFunction {
         if ((Boolean) settings.SettingsRegistry.INSTANCE.reader.get(Flags.CUSTOM_LAYOUT_ENABLED) && request.g0) {
             frameLayout = LayoutFactory.create(loaderEnv.context, webView, request);
         } else {
-            AdFrameLayout adFrameLayout = new AdFrameLayout(loaderEnv.context, webView, (display.DisplayOptions) loaderEnv.overlayFactory.apply(request));
-            frameLayout = adFrameLayout;
+            frameLayout = new AdFrameLayout(loaderEnv.context, webView, (display.DisplayOptions) loaderEnv.overlayFactory.apply(request));
         }
         AdComponentFactory componentFactory = loaderEnv.componentFactory;
         RequestContext requestContext = new RequestContext(signalsHolder, request, null);

@@ -73,8 +73,7 @@ public final class SessionComponentProvider
     RemoteConfigManager configManager = (RemoteConfigManager)((InstanceProvider)this.settingsSource).get();
     PerfManager perfManager = (PerfManager)((InstanceProvider)this.monitorSource).get();
     SessionManager sessionManager = (SessionManager)((InstanceProvider)this.metricsSource).get();
-    Object retObj = new PerformanceMonitor(app, dependency, registry, otherDependency, configManager, perfManager, sessionManager);
-    return retObj;
+    return new PerformanceMonitor(app, dependency, registry, otherDependency, configManager, perfManager, sessionManager);
   }
 
   /**
