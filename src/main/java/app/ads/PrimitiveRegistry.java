@@ -21,7 +21,7 @@ public final class PrimitiveRegistry {
         this.primitives = new HashMap();
     }
 
-    public PrimitiveRegistry(int foo) {
+    public PrimitiveRegistry(int ignored) {
         this.primitives = Collections.emptyMap();
     }
 
