@@ -17,7 +17,7 @@ public final class AdLoadOperation implements AsyncFunction {
     }
 
     @Override
-    public final async.AsyncResult loadAd(Object obj) throws zzchp {
+    public final ListenableFuture loadAd(Object obj) throws zzchp {
         AdLoaderEnvironment loaderEnv = this.loaderEnv;
         SignalsHolder signalsHolder = this.signalsHolder;
         com.google.android.gms.internal.ads.h6_2 request = this.request;
@@ -31,8 +31,7 @@ public final class AdLoadOperation implements AsyncFunction {
         if ((Boolean) settings.SettingsRegistry.INSTANCE.reader.get(Flags.CUSTOM_LAYOUT_ENABLED) && request.g0) {
             frameLayout = LayoutFactory.create(loaderEnv.context, webView, request);
         } else {
-            AdFrameLayout adFrameLayout = new AdFrameLayout(loaderEnv.context, webView, (display.DisplayOptions) loaderEnv.overlayFactory.apply(request));
-            frameLayout = adFrameLayout;
+            frameLayout = new AdFrameLayout(loaderEnv.context, webView, (display.DisplayOptions) loaderEnv.overlayFactory.apply(request));
         }
         AdComponentFactory componentFactory = loaderEnv.componentFactory;
         RequestContext requestContext = new RequestContext(signalsHolder, request, null);
@@ -55,7 +54,7 @@ public final class AdLoadOperation implements AsyncFunction {
             url = UrlParams.append(url, UrlParams.fromRequest(request));
         }
         WebViewLoader loader = (WebViewLoader) component.loaderProvider.get();
-        LoadFuture loadFuture = WebViewLoader.load(webView, request.s.b, url);
+        ListenableFuture loadFuture = WebViewLoader.load(webView, request.s.b, url);
         // WebViewTask runs only for requests with M set, while EnvironmentTask always runs after
         // the load. Both run on loaderEnv.executor.
         if (request.M) {

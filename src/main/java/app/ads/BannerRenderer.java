@@ -4,18 +4,16 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.View;
 
-import adlayout.DragHelper;
 import adsclient.ClientConfig;
 import adsize.AdSizeSpec;
-import adslog.ClientLog;
 import adsutil.Strings;
+import app.util.AdLog;
 import dynamic.Wrapper;
 
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.internal.ads.h6_2;
 import com.google.android.gms.internal.ads.k4_2;
-import com.google.android.gms.internal.ads.k8_2;
 import com.google.android.gms.internal.ads.p8_2;
 import com.google.android.gms.internal.ads.zzelj;
 import com.google.android.gms.internal.ads.zzfhv;
@@ -23,6 +21,7 @@ import com.google.android.gms.internal.ads.zzfhv;
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 /**
  * The interscroller path applies only when the INTERSCROLLER flag is on and config.g0 is set.
@@ -48,7 +47,7 @@ public final class BannerRenderer implements AdRenderer {
             spec.adaptiveHeight = i2;
             adSize = new zzq(context2, spec);
         } else if (!((Boolean) ClientConfig.INSTANCE.flags.get(Flags.INTERSCROLLER)).booleanValue() || !config.g0) {
-            adSize = DragHelper.fromSizes(this.context, config.u);
+            adSize = util.AdSizeUtils.create(this.context, config.u);
         } else {
             Context context3 = this.context;
             int i3 = requestedSize.g;
@@ -118,7 +117,7 @@ public final class BannerRenderer implements AdRenderer {
             }
             // A null interscroller ad after a successful load is logged and turned into zzfhv.
             if (interscrollerAd == null) {
-                ClientLog.log("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
+                AdLog.error("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad.");
                 throw new zzfhv(new Exception("getInterscrollerAd should not be null after loadInterscrollerAd loaded ad."));
             }
             View view2 = null;
@@ -135,7 +134,7 @@ public final class BannerRenderer implements AdRenderer {
             } else if (z) {
                 // Wrapping is chained onto an already-completed future and runs on k4_2.e. get()
                 // blocks until it finishes, and interrupts or task failures become zzfhv.
-                k8_2 future = p8_2.v(p8_2.s(null), new ViewWrapTask(this, view2, config), k4_2.e);
+                Future future = p8_2.v(p8_2.s(null), new ViewWrapTask(this, view2, config), k4_2.e);
                 try {
                     view = (View) future.get();
                 } catch (InterruptedException | ExecutionException e2) {

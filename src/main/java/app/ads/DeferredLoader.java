@@ -7,9 +7,9 @@ public final class DeferredLoader implements SignalSource {
     /**
      * Every load is submitted to this executor.
      */
-    public final TaskExecutor delegate;
+    public final ListeningExecutor delegate;
 
-    public DeferredLoader(BackgroundExecutor delegate) {
+    public DeferredLoader(ListeningExecutor delegate) {
         this.delegate = delegate;
     }
 
@@ -19,7 +19,7 @@ public final class DeferredLoader implements SignalSource {
     }
 
     @Override
-    public final concurrent.PendingResult loadAsync() {
+    public final ListenableFuture loadAsync() {
         // Each call submits a new SignalTask and returns its pending result.
         SignalTask task = new SignalTask(this, 2);
         return delegate.submit(task);

@@ -3,13 +3,13 @@ package app.ads;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
 import app.api.ApiSpec;
 import app.binder.BinderProxy;
-import app.client.ApiOptions;
 import app.client.BaseClient;
 import app.collection.CompactMap;
 import app.consent.ConsentState;
@@ -20,7 +20,6 @@ import app.measurement.MeasurementHub;
 import app.measurement.MeasurementUtils;
 import app.measurement.NetworkCallback;
 import app.remote.RemoteInvocation;
-import app.telemetry.TelemetryApis;
 import app.telemetry.TelemetryClient;
 import app.telemetry.TelemetryService;
 
@@ -181,11 +180,9 @@ public final class ResultDispatcher
   {
       TelemetryData telemetryData = (TelemetryData)target;
       BaseClient baseClient = (TelemetryClient)client;
-      ApiSpec<ApiOptions> api = TelemetryApis.API;
       BinderProxy service = (TelemetryService)baseClient.getService();
       Parcel parcel = Parcel.obtain();
       parcel.writeInterfaceToken(service.descriptor);
-      int marker = ParcelHelper.initMarker;
       // 0 marks a null payload; otherwise 1 is followed by the parcel data
       if (telemetryData == null) {
           parcel.writeInt(0);
@@ -196,7 +193,7 @@ public final class ResultDispatcher
       try {
           // flag 1 is IBinder.FLAG_ONEWAY, so there is no reply parcel and the call does not wait
           // for the remote side
-          service.remote.transact(1, parcel, null, 1);
+          service.remote.transact(1, parcel, null, IBinder.FLAG_ONEWAY);
       } finally {
           parcel.recycle();
       }

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 
-import concurrent.PendingResult;
 import config.ConfigRegistry;
 import util.DefaultScheduler;
 import util.Scheduler;
@@ -18,14 +17,14 @@ import java.util.concurrent.TimeUnit;
 public final class SignalCollector implements AsyncSignal {
     public final Scheduler scheduler;
     public final Context context;
-    public final TaskExecutor hostInfo;
+    public final ListeningExecutor listeningExecutor;
     public final ScheduledExecutorService executor;
     public final SignalFetcher signalSource;
     public final RequestFlags flags;
     public final VersionInfoParcel versionInfo;
 
     @Override
-    public final PendingResult collectSignals() {
+    public final ListenableFuture collectSignals() {
         // Any gate that fails falls through to the fixed result at the end, so callers always get
         // a result rather than null.
         ConfigRegistry registry = ConfigRegistry.instance;
@@ -48,7 +47,7 @@ public final class SignalCollector implements AsyncSignal {
                         z = true;
                     }
                     if (z) {
-                        PendingResult fetched;
+                        ListenableFuture fetched;
                         // An exception thrown by fetch is caught here, so it does not escape
                         // collectSignals.
                         try {
@@ -56,7 +55,7 @@ public final class SignalCollector implements AsyncSignal {
                         } catch (Exception e) {
                             fetched = new com.google.android.gms.internal.ads.q8_2(e);
                         }
-                        ChainedResult chained = com.google.android.gms.internal.ads.p8_2.r(com.google.android.gms.internal.ads.p8_2.v(ResultChain.from(fetched), new SignalMapper(2), this.hostInfo), Throwable.class, new CollectorCallback(this, 1), this.hostInfo);
+                        ChainedResult chained = com.google.android.gms.internal.ads.p8_2.r(com.google.android.gms.internal.ads.p8_2.v(ResultChain.from(fetched), new SignalMapper(2), this.listeningExecutor), Throwable.class, new CollectorCallback(this, 1), this.listeningExecutor);
                         // The timeout flag is read again here as an Integer and widened to long.
                         long timeout = ((Integer) ConfigRegistry.instance.values.get(Flags.signalTimeoutMillis)).intValue();
                         return com.google.android.gms.internal.ads.p8_2.w(chained, timeout, TimeUnit.MILLISECONDS, this.executor);
@@ -70,7 +69,7 @@ public final class SignalCollector implements AsyncSignal {
     public SignalCollector(DefaultScheduler scheduler, Context context, ListeningExecutor listeningExecutor, ScheduledExecutorService scheduledExecutorService, SignalFetcher signalFetcher, RequestFlags requestFlags, VersionInfoParcel versionInfoParcel) {
         this.scheduler = scheduler;
         this.context = context;
-        this.hostInfo = listeningExecutor;
+        this.listeningExecutor = listeningExecutor;
         this.executor = scheduledExecutorService;
         this.signalSource = signalFetcher;
         this.flags = requestFlags;

@@ -17,13 +17,15 @@ import java.security.GeneralSecurityException;
 import java.security.Provider;
 import java.security.Signature;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Function;
 
 /**
  * A single class behind many interfaces. mode selects the behaviour in parseKey, getHandlers and
  * accept. The default constructor uses mode 2.
  */
-public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, ResultConsumer, ObjectFunction,
-        EventConsumer, KeyParser, KeySerializer, ParametersParser, ListenerConsumer {
+public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, Consumer, Function,
+        KeyParser, KeySerializer, ParametersParser {
 
     public int mode;
 
@@ -91,7 +93,6 @@ public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, Re
                         throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
                     }
                 default:
-                    Serialization chachaSerialization = ChaChaFormats.serialization;
                     if (keyData.typeUrl.equals("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key")) {
                         try {
                             l9_2 chachaKey = l9_2.I(keyData.value, PrimitiveRegistry.EMPTY_REGISTRY);
@@ -120,7 +121,6 @@ public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, Re
         try {
             // Any other parameter type fails this cast, and the ClassCastException is rethrown.
             KmsEnvelopeParams params = (KmsEnvelopeParams) keyParams;
-            Serialization serialization = KmsEnvelopeFormats.serialization;
             KeyDataBuilder builder = r9_2.F();
             builder.setTypeUrl("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey");
             builder.setValue(KmsEnvelopeFormats.toProtoParams(params).serialize());

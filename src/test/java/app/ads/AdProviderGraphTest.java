@@ -23,7 +23,7 @@ public class AdProviderGraphTest {
     @Test
     public void cachedProviderComputesOnceAndReturnsTheSameObject() {
         int[] calls = {0};
-        n12 cached = ProviderCaches.cache(() -> new Object[] {++calls[0]});
+        Memoizer cached = Memoizer.of(() -> new Object[] {++calls[0]});
         assertSame(cached.zzb(), cached.zzb());
         assertEquals(1, calls[0]);
     }
@@ -34,7 +34,7 @@ public class AdProviderGraphTest {
         ar request = new ar();
         oa1 adConfig = new oa1();
         mj0 renderer = new mj0();
-        j5.c60 graph = new j5.c60(app, modules.module(new ea0()), new cj0(0, 0), modules.module(new u3_2()), modules.module(new nr()), modules.module(new l0()),
+        c60 graph = new c60(app, modules.module(new ea0()), new cj0(0, 0), modules.module(new u3_2()), modules.module(new nr()), modules.module(new l0()),
                 modules.module(new sq()), modules.module(new bh0()), modules.module(new ie0()), modules.module(new ea_2()), modules.module(new u91()), modules.module(new a91()));
         modules.assertGettersBuild(graph);
         r60 made = graph.c(request, adConfig, renderer);
@@ -46,7 +46,7 @@ public class AdProviderGraphTest {
 
     @Test
     public void setProviderGathersSinglesAndGroups() {
-        x12 set = new x12(List.of((z12) () -> "a"), List.of((z12) () -> Set.of("b", "c")));
+        ProviderSet set = new ProviderSet(List.of((z12) () -> "a"), List.of((z12) () -> Set.of("b", "c")));
         assertEquals(Set.of("a", "b", "c"), set.create());
     }
 
@@ -57,7 +57,7 @@ public class AdProviderGraphTest {
         assertSame(context, ((VisibilitySignals) new SwitchingProvider(contexts, 3).create()).args[0]);
         MediaTracker tracker = new MediaTracker();
         assertSame(tracker, ((MediaEventSource) new SwitchingProvider((app.inject.InstanceProvider) () -> tracker, 1).create()).args[0]);
-        SetBindingFactory listeners = new SetBindingFactory(List.of((z12) () -> "l"), List.of());
+        ProviderSet listeners = new ProviderSet(List.of((z12) () -> "l"), List.of());
         assertEquals(Set.of("l"), ((AdPositionListeners) new SwitchingProvider(listeners, 2).create()).args[0]);
         PackageSignalsSource source = new PackageSignalsSource();
         assertSame(source, ((PackageSignals) new SwitchingProvider((app.inject.InstanceProvider) () -> source, 4).create()).args[0]);

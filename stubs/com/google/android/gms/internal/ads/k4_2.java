@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.ChainedResult;
+import app.ads.ListenableFuture;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -8,7 +9,7 @@ import java.util.concurrent.Executors;
 
 // Stand-in for the ad SDK's shared executors: a and e (background threads) and f (runs on the
 // calling thread). One class serves every executor type the files read them as.
-public final class k4_2 implements app.ads.p00, app.ads.BackgroundExecutor, app.ads.CallbackExecutor, app.ads.ListeningExecutor {
+public final class k4_2 implements app.ads.ListeningExecutor {
     public static final k4_2 a = new k4_2(Executors.newCachedThreadPool());
     public static final k4_2 e = a;
     public static final k4_2 f = new k4_2(Runnable::run);
@@ -25,7 +26,7 @@ public final class k4_2 implements app.ads.p00, app.ads.BackgroundExecutor, app.
     }
 
     @Override
-    public concurrent.PendingResult submit(Callable task) {
+    public ListenableFuture submit(Callable task) {
         ChainedResult result = new ChainedResult();
         delegate.execute(() -> {
             try {

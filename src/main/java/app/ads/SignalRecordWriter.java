@@ -15,12 +15,13 @@ import com.google.android.gms.internal.ads.zzbdv$zzaf$zzd;
 import com.google.android.gms.internal.ads.zzbdv$zzq;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Builds one signal record from settings, connectivity and counter values, serializes it and
  * writes it through the given database. It always returns null.
  */
-public final class SignalWriter2 implements ObjectFunction {
+public final class SignalRecordWriter implements Function {
     public final v5_2 signals;
     public final boolean logged;
     public final ArrayList tags;
@@ -47,7 +48,7 @@ public final class SignalWriter2 implements ObjectFunction {
             builder.copyOnWrite();
             n1_2.J((n1_2) builder.instance, arrayList);
             // A missing setting reads as 0, so airplane mode counts as off.
-            zzbdv$zzq airplaneMode = Settings.Global.getInt(source.d.getContentResolver(), "airplane_mode_on", 0) != 0
+            zzbdv$zzq airplaneMode = Settings.Global.getInt(source.d.getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0) != 0
                     ? enumTrue : enumFalse;
             builder.copyOnWrite();
             n1_2.M((n1_2) builder.instance, airplaneMode);
@@ -105,7 +106,7 @@ public final class SignalWriter2 implements ObjectFunction {
             n1_2.F((n1_2) builder.instance, System.currentTimeMillis());
             // The test is inverted from the airplane check but means the same thing: 0 or missing
             // is off.
-            zzbdv$zzq wifiState = Settings.Global.getInt(source.d.getContentResolver(), "wifi_on", 0) == 0
+            zzbdv$zzq wifiState = Settings.Global.getInt(source.d.getContentResolver(), Settings.Global.WIFI_ON, 0) == 0
                     ? enumFalse : enumTrue;
             builder.copyOnWrite();
             n1_2.L((n1_2) builder.instance, wifiState);
@@ -125,7 +126,7 @@ public final class SignalWriter2 implements ObjectFunction {
         return null;
     }
 
-    public SignalWriter2(v5_2 signals, boolean logged, ArrayList tags, k1_2 adInfo, zzbdv$zzaf$zzd eventType) {
+    public SignalRecordWriter(v5_2 signals, boolean logged, ArrayList tags, k1_2 adInfo, zzbdv$zzaf$zzd eventType) {
         this.signals = signals;
         this.logged = logged;
         this.tags = tags;
