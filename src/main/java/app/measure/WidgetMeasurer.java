@@ -19,7 +19,7 @@ public final class WidgetMeasurer {
 
     /**
      * One instance is shared by every measure call, so each call refills the fields it reads and
-     * clears count afterwards.
+     * clears measureStrategy afterwards.
      */
     public static final class MeasureState {
         public ConstraintWidget.DimensionBehaviour horizontalBehavior;
@@ -28,7 +28,7 @@ public final class WidgetMeasurer {
         public int verticalDimension;
         public boolean measuredHasBaseline;
         public boolean needsSolve;
-        public int count;
+        public int measureStrategy;
         public int measuredWidth;
         public int measuredHeight;
         public int baseline;
@@ -46,66 +46,67 @@ public final class WidgetMeasurer {
       *
       * @return whether the measurer asked for another solver pass
       */
-    public final boolean measure(int level, ConstraintWidget widget,
+    public final boolean measure(int measureStrategy, ConstraintWidget widget,
             Measurer measurer) {
         // The shared state is refilled from the widget on each call so nothing carries over from
         // the previous widget.
-        measure.horizontalBehavior = widget.V[0];
-        measure.verticalBehavior = widget.V[1];
-        measure.horizontalDimension = widget.r();
-        measure.verticalDimension = widget.l();
+        measure.horizontalBehavior = widget.mListDimensionBehaviors[0];
+        measure.verticalBehavior = widget.mListDimensionBehaviors[1];
+        measure.horizontalDimension = widget.getWidth();
+        measure.verticalDimension = widget.getHeight();
         measure.needsSolve = false;
-        measure.count = level;
+        measure.measureStrategy = measureStrategy;
         boolean horizontalMatchConstraints = measure.horizontalBehavior
                 == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
         boolean verticalMatchConstraints = measure.verticalBehavior
                 == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
-        // A side counts as ratio-based only when it is match-constraint and Z is positive.
+        // A side counts as ratio-based only when it is match-constraint and its dimension ratio is
+        // positive.
         boolean horizontalUseRatio = horizontalMatchConstraints
-                && widget.Z > 0;
+                && widget.mDimensionRatio > 0;
         boolean verticalUseRatio = verticalMatchConstraints
-                && widget.Z > 0;
-        // Such a side with u value 4 is passed to the measurer as FIXED; the widget's own V values
-        // stay unchanged.
-        if (horizontalUseRatio && widget.u[0] == 4) {
+                && widget.mDimensionRatio > 0;
+        // Such a side whose resolved match-constraint default is 4 (ratio resolved) is passed to the
+        // measurer as FIXED; the widget's own dimension behaviours stay unchanged.
+        if (horizontalUseRatio && widget.mResolvedMatchConstraintDefault[0] == 4) {
             measure.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
-        if (verticalUseRatio && widget.u[1] == 4) {
+        if (verticalUseRatio && widget.mResolvedMatchConstraintDefault[1] == 4) {
             measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED;
         }
         ((ConstraintLayout.Measurer) measurer).measure(widget, measure);
-        widget.O(measure.measuredWidth);
-        widget.L(measure.measuredHeight);
-        widget.F = measure.measuredHasBaseline;
-        widget.F = (widget.d0 = measure.baseline) > 0;
-        // Clearing count keeps this call's level out of the next use of the shared state.
-        measure.count = 0;
+        widget.setWidth(measure.measuredWidth);
+        widget.setHeight(measure.measuredHeight);
+        widget.hasBaseline = measure.measuredHasBaseline;
+        widget.hasBaseline = (widget.mBaselineDistance = measure.baseline) > 0;
+        // Clearing measureStrategy keeps this call's strategy out of the next use of the shared state.
+        measure.measureStrategy = 0;
         return measure.needsSolve;
     }
 
-    public final void layoutContainer(ConstraintWidgetContainer container, int optimizationLevel, int paddingX,
-            int paddingY) {
-        // Both modes are kept aside and zeroed while O and L run, then put back.
-        int widthMode = container.e0;
-        int heightMode = container.f0;
-        container.e0 = 0;
-        container.f0 = 0;
-        container.O(paddingX);
-        container.L(paddingY);
-        // A negative mode is restored as 0; any other value is restored unchanged.
-        if (widthMode < 0) {
-            container.e0 = 0;
+    public final void layoutContainer(ConstraintWidgetContainer container, int pass, int width,
+            int height) {
+        // Both minimums are kept aside and zeroed while the size is set, then put back.
+        int minWidth = container.mMinWidth;
+        int minHeight = container.mMinHeight;
+        container.mMinWidth = 0;
+        container.mMinHeight = 0;
+        container.setWidth(width);
+        container.setHeight(height);
+        // A negative minimum is restored as 0; any other value is restored unchanged.
+        if (minWidth < 0) {
+            container.mMinWidth = 0;
         } else {
-            container.e0 = widthMode;
+            container.mMinWidth = minWidth;
         }
-        if (heightMode < 0) {
-            container.f0 = 0;
+        if (minHeight < 0) {
+            container.mMinHeight = 0;
         } else {
-            container.f0 = heightMode;
+            container.mMinHeight = minHeight;
         }
-        // The optimization level is set on this measurer's own container before R is called on it.
-        this.container.v0 = optimizationLevel;
-        this.container.R();
+        // The pass is set on this measurer's own container before it is laid out.
+        this.container.mPass = pass;
+        this.container.layout();
     }
 
     /**
@@ -117,16 +118,16 @@ public final class WidgetMeasurer {
     public final void collectMatchWidgets(ConstraintWidgetContainer layout) {
         // Cleared first, so the list holds only widgets from the latest scan.
         matchWidgets.clear();
-        final int widgetCount = layout.s0.size();
+        final int widgetCount = layout.mChildren.size();
         for (int i = 0; i < widgetCount; i++) {
-            ConstraintWidget widget = layout.s0.get(i);
+            ConstraintWidget widget = layout.mChildren.get(i);
             // A widget is listed once even when both sides are match-constraint.
-            if (widget.V[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
-                    || widget.V[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
+            if (widget.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+                    || widget.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 matchWidgets.add(widget);
             }
         }
         // Set after every scan, even when no widget matched.
-        layout.u0.b = true;
+        layout.mDependencyGraph.mNeedBuildGraph = true;
     }
 }

@@ -27,21 +27,21 @@ public class WidgetMeasurerTest {
         view.setMinimumHeight(20);
         ConstraintWidget widget = new ConstraintWidget();
         widget.companion = view;
-        widget.O(100);
-        widget.L(50);
-        widget.V[0] = DimensionBehaviour.MATCH_CONSTRAINT;
-        widget.V[1] = DimensionBehaviour.MATCH_CONSTRAINT;
-        widget.Z = 2f;
-        widget.u[0] = 4;
+        widget.setWidth(100);
+        widget.setHeight(50);
+        widget.mListDimensionBehaviors[0] = DimensionBehaviour.MATCH_CONSTRAINT;
+        widget.mListDimensionBehaviors[1] = DimensionBehaviour.MATCH_CONSTRAINT;
+        widget.mDimensionRatio = 2f;
+        widget.mResolvedMatchConstraintDefault[0] = 4;
         WidgetMeasurer measurer = new WidgetMeasurer(new ConstraintWidgetContainer());
         assertFalse(measurer.measure(3, widget, new ConstraintLayout.Measurer()));
-        assertEquals(100, widget.r());
-        assertEquals(20, widget.l());
+        assertEquals(100, widget.getWidth());
+        assertEquals(20, widget.getHeight());
         assertEquals(DimensionBehaviour.FIXED, measurer.measure.horizontalBehavior);
         assertEquals(DimensionBehaviour.MATCH_CONSTRAINT, measurer.measure.verticalBehavior);
-        assertEquals(DimensionBehaviour.MATCH_CONSTRAINT, widget.V[0]);
-        assertEquals(-1, widget.d0);
-        assertFalse(widget.F);
-        assertEquals(0, measurer.measure.count);
+        assertEquals(DimensionBehaviour.MATCH_CONSTRAINT, widget.mListDimensionBehaviors[0]);
+        assertEquals(-1, widget.mBaselineDistance);
+        assertFalse(widget.hasBaseline);
+        assertEquals(0, measurer.measure.measureStrategy);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for ConstraintLayout core's container widget: its children (s0), measure modes (e0, f0),
-// optimization level (v0) and dependency graph (u0) whose rebuild flag a layout pass (R) clears.
+// Stand-in for ConstraintLayout core's container widget: its children, minimum size, pass and
+// dependency graph, whose rebuild flag a layout pass clears.
 package androidx.constraintlayout.core.widgets;
 
 import java.util.ArrayList;
@@ -7,16 +7,16 @@ import java.util.ArrayList;
 public class ConstraintWidgetContainer extends ConstraintWidget {
 
     public static final class DependencyGraph {
-        public boolean b;
+        public boolean mNeedBuildGraph;
     }
 
-    public final ArrayList<ConstraintWidget> s0 = new ArrayList<>();
-    public final DependencyGraph u0 = new DependencyGraph();
-    public int e0;
-    public int f0;
-    public int v0;
+    public final ArrayList<ConstraintWidget> mChildren = new ArrayList<>();
+    public final DependencyGraph mDependencyGraph = new DependencyGraph();
+    public int mMinWidth;
+    public int mMinHeight;
+    public int mPass;
 
-    public void R() {
-        u0.b = false;
+    public void layout() {
+        mDependencyGraph.mNeedBuildGraph = false;
     }
 }
