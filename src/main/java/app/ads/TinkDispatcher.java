@@ -2,8 +2,6 @@ package app.ads;
 
 import android.net.Uri;
 
-import androidx.appcompat.widget.o0_2;
-
 import com.google.android.gms.internal.ads.c0_2;
 import com.google.android.gms.internal.ads.l9_2;
 import com.google.android.gms.internal.ads.o9_2;
@@ -148,7 +146,7 @@ public final class TinkDispatcher implements PrimitiveFactory, ParserFactory, Co
             }
             // Only version 0 parameters are accepted. The message appends the version found.
             if (params.G() != 0) {
-                throw new GeneralSecurityException(o0_2.b("Parsing HmacParameters failed: unknown Version ", params.G()));
+                throw new GeneralSecurityException("Parsing HmacParameters failed: unknown Version " + params.G());
             }
             ParamsBuilder builder = new ParamsBuilder();
             builder.setKeySize(params.F());
