@@ -23,10 +23,6 @@ public final class AppCompatDelegate {
     private AppCompatDelegate() {
     }
 
-    public static int getDefaultNightMode() {
-        return mode;
-    }
-
     public static void setDefaultNightMode(int nightMode) {
         mode = nightMode;
         for (Activity activity : new ArrayList<>(activities)) {
